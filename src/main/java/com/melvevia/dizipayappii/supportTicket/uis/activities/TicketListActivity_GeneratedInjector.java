@@ -1,0 +1,8 @@
+package com.melvevia.dizipayappii.supportTicket.uis.activities;
+
+/**
+ * Renaming this method or changing its parameter type breaks its implementers.
+ */
+public interface TicketListActivity_GeneratedInjector {
+  void injectTicketListActivity(TicketListActivity ticketListActivity);
+}

@@ -1,0 +1,50 @@
+package com.melvevia.dizipayappii.supportTicket.uis.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.melvevia.dizipayappii.databinding.SubjectListAdapterBinding
+import com.melvevia.dizipayappii.supportTicket.models.TicketInfoListData
+import javax.inject.Inject
+
+class SubjectListAdapter @Inject constructor() :
+    RecyclerView.Adapter<SubjectListAdapter.ViewHolder>() {
+
+    var onItemClick: ((TicketInfoListData) -> Unit)? = null
+
+    var list: MutableList<TicketInfoListData> = mutableListOf()
+
+    /**
+     * Replaces every row and redraws them all; an empty list clears the view.
+     */
+    fun addList(data: List<TicketInfoListData>) {
+        list.clear()
+        list.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    inner class ViewHolder(private val binding: SubjectListAdapterBinding) :
+        RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(dataItem: TicketInfoListData) {
+            binding.mTicketData = dataItem
+            // Set on each bind so the lambda holds the item now shown in this reused view;
+            // onItemClick is read at tap time, so it may be assigned after binding.
+            itemView.setOnClickListener {
+                onItemClick?.invoke(dataItem)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val binding =
+            SubjectListAdapterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int = list.size
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind(list[position])
+    }
+}

@@ -1,0 +1,26 @@
+package com.melvevia.dizipayappii.supportTicket.viewModels;
+
+import dagger.internal.Factory;
+
+public final class TicketListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static TicketListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one shared instance, created on first access, is returned every time.
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Always true.
+   */
+  public static boolean provide() {
+    return TicketListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final TicketListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TicketListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
