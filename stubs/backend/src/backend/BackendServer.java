@@ -1,0 +1,165 @@
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the payments back end, which cannot be had here: a small HTTP server on this machine's loopback,
+ * for the tests and the start command, not built into the app. Its state lives in memory, seeded from
+ * stubs/backend/data.json; each area of the API registers its routes here and computes its answers from the
+ * request and that state.
+ */
+public final class BackendServer implements AutoCloseable {
+    /** One endpoint: answers a request from the shared state. */
+    public interface Route {
+        Answer handle(Request request, JsonObject state) throws IOException;
+    }
+
+    /** What a route answers: an HTTP status and a JSON (or plain) body. */
+    public static final class Answer {
+        final int status;
+        final String body;
+
+        public Answer(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        public static Answer json(Object body) {
+            return new Answer(200, GSON.toJson(body));
+        }
+
+        /** The app's envelope for a refusal: statuscode 0 and the reason. */
+        public static Answer refuse(String msg) {
+            JsonObject o = new JsonObject();
+            o.addProperty("statuscode", 0);
+            o.addProperty("msg", msg);
+            o.addProperty("isVersionValid", true);
+            return json(o);
+        }
+    }
+
+    /** A request as the routes see it. */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final String query;
+        public final String contentType;
+        public final byte[] body;
+
+        Request(String method, String path, String query, String contentType, byte[] body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.contentType = contentType == null ? "" : contentType;
+            this.body = body;
+        }
+
+        public String text() {
+            return new String(body, StandardCharsets.UTF_8);
+        }
+
+        public JsonObject json() {
+            JsonElement e = JsonParser.parseString(text().isEmpty() ? "{}" : text());
+            return e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+        }
+
+        /** Query string and url-encoded form fields together. */
+        public Map<String, String> form() {
+            Map<String, String> out = new LinkedHashMap<>();
+            decode(query, out);
+            if (contentType.startsWith("application/x-www-form-urlencoded")) {
+                decode(text(), out);
+            }
+            return out;
+        }
+
+        private static void decode(String s, Map<String, String> out) {
+            if (s == null || s.isEmpty()) {
+                return;
+            }
+            for (String pair : s.split("&")) {
+                int eq = pair.indexOf('=');
+                String k = eq < 0 ? pair : pair.substring(0, eq);
+                String v = eq < 0 ? "" : pair.substring(eq + 1);
+                out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    public static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final JsonObject state;
+
+    /** Starts on a free loopback port with the state from data.json. */
+    public BackendServer() throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/data.json")) {
+            state = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::serve);
+        // Each area of the API adds its routes here, one line each.
+        server.start();
+    }
+
+    public BackendServer route(String path, Route route) {
+        routes.put(path, route);
+        return this;
+    }
+
+    /** The base URL the app is pointed at, ending in "/". */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public JsonObject state() {
+        return state;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Answer answer;
+        try (InputStream in = exchange.getRequestBody()) {
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            Request request = new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+                    exchange.getRequestHeaders().getFirst("Content-Type"), in.readAllBytes());
+            Route route = routes.get(path);
+            if (route == null) {
+                answer = new Answer(404, "{\"msg\":\"No such endpoint: " + path + "\"}");
+            } else {
+                synchronized (state) {
+                    answer = route.handle(request, state);
+                }
+            }
+        } catch (RuntimeException e) {
+            answer = new Answer(500, "{\"msg\":\"" + e + "\"}");
+        }
+        byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+}
