@@ -70,6 +70,6 @@ aapt package -f --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" \
   -S "$root/src/main/res" "${res_args[@]}" \
   -I "$framework" \
-  --min-sdk-version 24 --target-sdk-version 35 \
+  --min-sdk-version 24 --target-sdk-version 34 \
   --extra-packages "$packages" \
   -m -J "$gen" -F "$target/resources.ap_"
