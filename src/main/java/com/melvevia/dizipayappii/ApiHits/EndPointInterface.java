@@ -1,5 +1,107 @@
 package com.melvevia.dizipayappii.ApiHits;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melvevia.dizipayappii.Api.Object.DashBoardServiceReportOptions;
+import com.melvevia.dizipayappii.Api.Request.BasicRequest;
+import com.melvevia.dizipayappii.Api.Request.CommonRequest;
+import com.melvevia.dizipayappii.Api.Request.InitiateMiniBankRequest;
+import com.melvevia.dizipayappii.Api.Request.OnboardingRequest;
+import com.melvevia.dizipayappii.Api.Request.UpdateMiniBankStatusRequest;
+import com.melvevia.dizipayappii.Api.Response.AppGetAMResponse;
+import com.melvevia.dizipayappii.Api.Response.AppUserListResponse;
+import com.melvevia.dizipayappii.Api.Response.BalanceResponse;
+import com.melvevia.dizipayappii.Api.Response.BasicResponse;
+import com.melvevia.dizipayappii.Api.Response.DMTChargedAmountResponse;
+import com.melvevia.dizipayappii.Api.Response.DataResponse;
+import com.melvevia.dizipayappii.Api.Response.GetEKYCDetailResponse;
+import com.melvevia.dizipayappii.Api.Response.InitiateMiniBankResponse;
+import com.melvevia.dizipayappii.Api.Response.OnboardingResponse;
+import com.melvevia.dizipayappii.Api.Response.OperatorListResponse;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 /** The app's server calls: POST App/<Name>, JSON in and out, on ApiClient's base URL. */
 public interface EndPointInterface {
+
+    @POST("App/BalanceCheck")
+    Call<BalanceResponse> BalanceCheck(@Body BasicRequest request);
+
+    @POST("App/GetActiveService")
+    Call<DataResponse<DashBoardServiceReportOptions>> GetActiveService(@Body BasicRequest request);
+
+    @POST("App/News")
+    Call<AppUserListResponse> News(@Body BasicRequest request);
+
+    @POST("App/GetAppBanner")
+    Call<AppUserListResponse> GetAppBanner(@Body BasicRequest request);
+
+    @POST("App/GetNotifications")
+    Call<DataResponse<JsonArray>> GetNotifications(@Body BasicRequest request);
+
+    @POST("App/WalletType")
+    Call<DataResponse<JsonElement>> WalletType(@Body BasicRequest request);
+
+    @POST("App/GetAreaList")
+    Call<AppGetAMResponse> GetAreaList(@Body BasicRequest request);
+
+    @POST("App/GetCompanyProfile")
+    Call<AppUserListResponse> GetCompanyProfile(@Body BasicRequest request);
+
+    @POST("App/GetUserDetail")
+    Call<DataResponse<JsonElement>> GetUserDetail(@Body BasicRequest request);
+
+    @POST("App/NumberSeriesList")
+    Call<DataResponse<JsonElement>> NumberSeriesList(@Body BasicRequest request);
+
+    @POST("App/OperatorList")
+    Call<OperatorListResponse> OperatorList(@Body BasicRequest request);
+
+    @POST("App/CircleZoneList")
+    Call<DataResponse<JsonElement>> CircleZoneList(@Body BasicRequest request);
+
+    @POST("App/UserAchieveTarget")
+    Call<AppUserListResponse> UserAchieveTarget(@Body BasicRequest request);
+
+    @POST("App/UserDayBook")
+    Call<AppUserListResponse> UserDayBook(@Body CommonRequest request);
+
+    @POST("App/GetPopupAfterLogin")
+    Call<DataResponse<JsonObject>> GetPopupAfterLogin(@Body BasicRequest request);
+
+    @POST("App/GenerateTokenGI")
+    Call<DataResponse<String>> GenerateTokenGI(@Body CommonRequest request);
+
+    @POST("App/CallOnboarding")
+    Call<OnboardingResponse> CallOnboarding(@Body OnboardingRequest request);
+
+    @POST("App/GetMNPStatus")
+    Call<BasicResponse> GetMNPStatus(@Body BasicRequest request);
+
+    @POST("App/CallMeUserReq")
+    Call<BasicResponse> CallMeUserReq(@Body CommonRequest request);
+
+    @POST("App/Logout")
+    Call<BasicResponse> Logout(@Body BasicRequest request);
+
+    @POST("App/GetEKYCDetail")
+    Call<GetEKYCDetailResponse> GetEKYCDetail(@Body BasicRequest request);
+
+    @POST("App/GetChargedAmount")
+    Call<DMTChargedAmountResponse> GetChargedAmount(@Body CommonRequest request);
+
+    @POST("App/GetDMTReceipt")
+    Call<DataResponse<JsonArray>> GetDMTReceipt(@Body CommonRequest request);
+
+    @POST("App/GetFOSList")
+    Call<DataResponse<JsonArray>> GetFOSList(@Body BasicRequest request);
+
+    @POST("App/InitiateMiniBank")
+    Call<InitiateMiniBankResponse> InitiateMiniBank(@Body InitiateMiniBankRequest request);
+
+    @POST("App/UpdateMiniBankStatus")
+    Call<InitiateMiniBankResponse> UpdateMiniBankStatus(@Body UpdateMiniBankStatusRequest request);
 }
