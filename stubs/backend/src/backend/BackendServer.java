@@ -116,6 +116,7 @@ public final class BackendServer implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         // Each area of the API adds its routes here, one line each.
+        PspRoutes.register(this);
         server.start();
     }
 

@@ -38,8 +38,8 @@ public class ServiceActivity extends AppCompatActivity {
 
     /**
      * These are static, so their values outlive this instance and stay visible to any class until
-     * the next assignment. isLoadAndPay starts true and is set by the transfer and load & pay
-     * tabs.
+     * the next assignment. isLoadAndPay is set to transfer when the screen opens and by the
+     * transfer and load & pay tabs.
      */
     public static ActivityServiceBinding binding;
     Bundle bundle;
@@ -80,6 +80,7 @@ public class ServiceActivity extends AppCompatActivity {
 
         // The transfer list is the initial tab, which is why only tvTransfer is colored blue
         // below.
+        isLoadAndPay = false;
         replaceFragment(new BeneListPayWorldFragment(), bundle);
 
         binding.tvTransfer.setTextColor(ContextCompat.getColor(context, R.color.blue_ppi));
@@ -210,6 +211,7 @@ public class ServiceActivity extends AppCompatActivity {
                             binding.tvTransfer.setTextColor(ContextCompat.getColor(context, R.color.grey_ppi));
                             binding.tvCashDeposit.setTextColor(ContextCompat.getColor(context, R.color.grey_ppi));
                             binding.tvAddBene.setTextColor(ContextCompat.getColor(context, R.color.blue_ppi));
+                            binding.tvLoadPay.setTextColor(ContextCompat.getColor(context, R.color.grey_ppi));
                             replaceFragment(new AddBenePayWorldFragment(), bundle);
                             // The listener is stored through a static setter. After a beneficiary
                             // is added, the tabs are repainted to transfer and the remitter is
@@ -221,6 +223,7 @@ public class ServiceActivity extends AppCompatActivity {
                                     binding.tvTransfer.setTextColor(ContextCompat.getColor(context, R.color.blue_ppi));
                                     binding.tvCashDeposit.setTextColor(ContextCompat.getColor(context, R.color.grey_ppi));
                                     binding.tvAddBene.setTextColor(ContextCompat.getColor(context, R.color.grey_ppi));
+                                    binding.tvLoadPay.setTextColor(ContextCompat.getColor(context, R.color.grey_ppi));
 
                                     checkUserExitOrNot(remitterMobileNo, "0");
                                 }
@@ -312,17 +315,15 @@ public class ServiceActivity extends AppCompatActivity {
                             mArgs.putString("canTransfer", canTransfer);
                             mArgs.putString("isTransferAndPay", isTransferAndPay);
 
-                            // "0" means a deposit is pending. The statics are refreshed so later
-                            // tab clicks show the new amount and visibility. The shared bundle
-                            // field is not updated.
+                            // "0" means a deposit is pending. The statics are refreshed on both
+                            // branches so later tab clicks show the new amount and visibility.
+                            // The shared bundle field is not updated.
                             if (canDeposit.equalsIgnoreCase("0")){
 
                                 String amountToDeposit = dataObject.getString("deposite_amount");
                                 mArgs.putString("amount", amountToDeposit);
                                 replaceFragment(new BeneListPayWorldFragment(), mArgs);
 
-                                // canDeposit, canTransfer, isTransferAndPay and amount are only
-                                // reassigned on this branch. A "1" reply leaves them as they were.
                                 amount = amountToDeposit;
                                 ServiceActivity.canDeposit = "0";
                                 ServiceActivity.canTransfer = canTransfer;
@@ -331,7 +332,13 @@ public class ServiceActivity extends AppCompatActivity {
                             } else {
                                 // A deposit is allowed, so the cash deposit screen opens directly
                                 // with the fresh remitter data.
+                                binding.tvTransfer.setTextColor(ContextCompat.getColor(context, R.color.grey_ppi));
+                                binding.tvCashDeposit.setTextColor(ContextCompat.getColor(context, R.color.blue_ppi));
                                 replaceFragment(new CashDepositFragment(), mArgs);
+
+                                ServiceActivity.canDeposit = canDeposit;
+                                ServiceActivity.canTransfer = canTransfer;
+                                ServiceActivity.isTransferAndPay = isTransferAndPay;
                             }
 
                             //show LoadAndPay button if available
