@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.melvevia.dizipayappii.Api.Object.DashBoardServiceReportOptions;
 import com.melvevia.dizipayappii.Api.Request.BasicRequest;
 import com.melvevia.dizipayappii.Api.Request.CommonRequest;
+import com.melvevia.dizipayappii.Api.Request.GetSenderRequest;
 import com.melvevia.dizipayappii.Api.Request.InitiateMiniBankRequest;
 import com.melvevia.dizipayappii.Api.Request.OnboardingRequest;
 import com.melvevia.dizipayappii.Api.Request.UpdateMiniBankStatusRequest;
@@ -13,12 +14,14 @@ import com.melvevia.dizipayappii.Api.Response.AppGetAMResponse;
 import com.melvevia.dizipayappii.Api.Response.AppUserListResponse;
 import com.melvevia.dizipayappii.Api.Response.BalanceResponse;
 import com.melvevia.dizipayappii.Api.Response.BasicResponse;
+import com.melvevia.dizipayappii.Api.Response.CreateSenderResponse;
 import com.melvevia.dizipayappii.Api.Response.DMTChargedAmountResponse;
 import com.melvevia.dizipayappii.Api.Response.DataResponse;
 import com.melvevia.dizipayappii.Api.Response.GetEKYCDetailResponse;
 import com.melvevia.dizipayappii.Api.Response.InitiateMiniBankResponse;
 import com.melvevia.dizipayappii.Api.Response.OnboardingResponse;
 import com.melvevia.dizipayappii.Api.Response.OperatorListResponse;
+import com.melvevia.dizipayappii.DMTNew.dto.GetBeneficiaryResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -104,4 +107,56 @@ public interface EndPointInterface {
 
     @POST("App/UpdateMiniBankStatus")
     Call<InitiateMiniBankResponse> UpdateMiniBankStatus(@Body UpdateMiniBankStatusRequest request);
+
+    // PPI wallet: sender, beneficiaries and transfer.
+
+    @POST("App/GetSenderPPI")
+    Call<CreateSenderResponse> GetSenderPPI(@Body GetSenderRequest request);
+
+    @POST("App/CreateSenderPPI")
+    Call<CreateSenderResponse> CreateSenderPPI(@Body GetSenderRequest request);
+
+    @POST("App/doSenderEKYCPPI")
+    Call<CreateSenderResponse> doSenderEKYCPPI(@Body GetSenderRequest request);
+
+    @POST("App/ValidateAadharPanPPI")
+    Call<CreateSenderResponse> ValidateAadharPanPPI(@Body GetSenderRequest request);
+
+    @POST("App/BeneficiariesPPI")
+    Call<GetBeneficiaryResponse> BeneficiariesPPI(@Body GetSenderRequest request);
+
+    @POST("App/DeleteBeneficiaryPPI")
+    Call<CreateSenderResponse> DeleteBeneficiaryPPI(@Body GetSenderRequest request);
+
+    @POST("App/SendTransactionOTPPPI")
+    Call<CreateSenderResponse> SendTransactionOTPPPI(@Body GetSenderRequest request);
+
+    @POST("App/TransactionPPI")
+    Call<CreateSenderResponse> TransactionPPI(@Body GetSenderRequest request);
+
+    // Money transfer (DMT): the same calls.
+
+    @POST("App/GetSender")
+    Call<CreateSenderResponse> GetSender(@Body GetSenderRequest request);
+
+    @POST("App/CreateSender")
+    Call<CreateSenderResponse> CreateSender(@Body GetSenderRequest request);
+
+    @POST("App/doSenderEKYC")
+    Call<CreateSenderResponse> doSenderEKYC(@Body GetSenderRequest request);
+
+    @POST("App/ValidateAadharPan")
+    Call<CreateSenderResponse> ValidateAadharPan(@Body GetSenderRequest request);
+
+    @POST("App/Beneficiaries")
+    Call<GetBeneficiaryResponse> Beneficiaries(@Body GetSenderRequest request);
+
+    @POST("App/DeleteBeneficiary")
+    Call<CreateSenderResponse> DeleteBeneficiary(@Body GetSenderRequest request);
+
+    @POST("App/sendTransactionOTP")
+    Call<CreateSenderResponse> sendTransactionOTP(@Body GetSenderRequest request);
+
+    @POST("App/dmtTransaction")
+    Call<CreateSenderResponse> dmtTransaction(@Body GetSenderRequest request);
 }
