@@ -1,0 +1,7 @@
+package com.melvevia.dizipayappii.Dashboard.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** QR payment, opened from the dashboard's QR icon. */
+public class QRCodePaymentActivity extends AppCompatActivity {
+}

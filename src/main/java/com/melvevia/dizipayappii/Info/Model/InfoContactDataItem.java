@@ -1,0 +1,34 @@
+package com.melvevia.dizipayappii.Info.Model;
+
+/**
+ * One company contact shown in the contact-us list: type 1 mobile, 2 phone, 3 WhatsApp, 4 email,
+ * its value (a number or an address), the icon of its kind and the icon and name of the action a
+ * tap takes.
+ */
+public class InfoContactDataItem {
+    private final int actionIcon;
+    private final String actionName;
+    private final int type;
+    private final String value;
+    private final int image;
+
+    public InfoContactDataItem(int actionIcon, String actionName, int type, String value, int image) {
+        this.actionIcon = actionIcon;
+        this.actionName = actionName;
+        this.type = type;
+        this.value = value;
+        this.image = image;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public int getImage() {
+        return image;
+    }
+}

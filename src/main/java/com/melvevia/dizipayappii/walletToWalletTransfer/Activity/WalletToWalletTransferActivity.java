@@ -1,0 +1,7 @@
+package com.melvevia.dizipayappii.walletToWalletTransfer.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** Wallet-to-wallet transfer, opened from the dashboard's button. */
+public class WalletToWalletTransferActivity extends AppCompatActivity {
+}

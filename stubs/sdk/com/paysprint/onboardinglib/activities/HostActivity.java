@@ -1,0 +1,20 @@
+package com.paysprint.onboardinglib.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the onboarding partner SDK's screen (merchant details in, onboarding status out), which
+ * cannot be had here. The real screen takes the caller's extras and returns the outcome; with no
+ * service behind it, this one finishes at once with RESULT_CANCELED (the user backed out), so the
+ * caller stays where it was.
+ */
+public class HostActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}

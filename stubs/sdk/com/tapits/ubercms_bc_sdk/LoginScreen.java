@@ -1,0 +1,20 @@
+package com.tapits.ubercms_bc_sdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the CMS partner SDK's sign-in screen (merchant credentials in, TXN_ID out), which
+ * cannot be had here. The real screen takes the caller's extras and returns the outcome; with no
+ * service behind it, this one finishes at once with RESULT_CANCELED (the user backed out), so the
+ * caller stays where it was.
+ */
+public class LoginScreen extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}
