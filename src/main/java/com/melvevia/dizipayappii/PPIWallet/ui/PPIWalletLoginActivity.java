@@ -115,7 +115,8 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
      */
     private String senderNumberStr;
     /**
-     * Request code for the add-beneficiary screen. An OK result reloads the beneficiary list.
+     * Request code for the add and edit beneficiary screen. An OK result reloads the beneficiary
+     * list.
      */
     private final int INTENT_ADD_BENE = 5553;
     private EditText searchEt;
@@ -144,7 +145,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
     private WalletBalanceAdapter mWalletBalanceAdapter;
     private final ArrayList<BalanceType> mBalanceTypes = new ArrayList<>();
     /**
-     * Shared by sendMoneyClick and editClick. An OK result refreshes balances.
+     * Request code of the money-transfer screen. An OK result refreshes balances.
      */
     private final int INTENT_SEND_MONEY = 4324;
     private final ArrayList<BeneficiaryData> mBeneArray = new ArrayList<>();
@@ -253,6 +254,8 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.length() == 10) {
+                    // A new number starts a new lookup, so an OTP typed for an earlier one is not sent.
+                    otpSenderEt.setText("");
                     getSenderWithLocation(PPIWalletLoginActivity.this,
                             senderNumberEt.getText().toString());
                 } else if (senderLayout.getVisibility() == View.VISIBLE && s.length() < 10) {
@@ -637,7 +640,8 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * Fields are checked in order: first name, last name, then an OTP of at least 4 characters.
+     * Fields are checked in order: first name, last name, then, while its row is shown, an OTP of
+     * at least 4 characters.
      * Focus moves to the first field that fails.
      */
     void createAccount() {
@@ -653,7 +657,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
             return;
         }
 
-        if (otpEt.getText().length() < 4) {
+        if (otpView.getVisibility() == View.VISIBLE && otpEt.getText().length() < 4) {
             otpEt.setError("Enter Valid OTP");
             otpEt.requestFocus();
             return;
@@ -682,8 +686,6 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
         if (requestCode == INTENT_ADD_BENE && resultCode == RESULT_OK) {
             getBeneficiaryWithLocation();
         } else if (requestCode == INTENT_SEND_MONEY && resultCode == RESULT_OK) {
-            // editClick uses INTENT_SEND_MONEY too, so an OK result from the edit screen also
-            // lands here and refreshes balances.
             ApiUtilMethods.INSTANCE.BalanceCheck(PPIWalletLoginActivity.this,
                     null,
                     mLoginDataResponse,
@@ -766,7 +768,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
 
             // DMTParam carries the OTP typed in otpSenderEt, which is empty on the first lookup,
             // and the sid from any earlier response.
-            Call<CreateSenderResponse> call = endPointInterface.GetSenderPPI(
+            Call<CreateSenderResponse> call = getSenderCall(endPointInterface,
                     new GetSenderRequest(
                             MobileNumber,
                             new DMTParam(
@@ -904,7 +906,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
                               DMTBiometricBottomSheetFragment mDmtBiometricBottomSheetFragment) {
         try {
             EndPointInterface endPointInterface = ApiClient.getClient().create(EndPointInterface.class);
-            Call<CreateSenderResponse> call = endPointInterface.doSenderEKYCPPI(
+            Call<CreateSenderResponse> call = senderEKYCCall(endPointInterface,
                     new GetSenderRequest(
                             ApiUtilMethods.getLattitude,
                             ApiUtilMethods.getLattitude,
@@ -1117,7 +1119,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
                                       DMTBiometricBottomSheetFragment mDmtBiometricBottomSheetFragment) {
         try {
             EndPointInterface endPointInterface = ApiClient.getClient().create(EndPointInterface.class);
-            Call<CreateSenderResponse> call = endPointInterface.ValidateAadharPanPPI(
+            Call<CreateSenderResponse> call = validateAadharPanCall(endPointInterface,
                     new GetSenderRequest(
                             ApiUtilMethods.getLattitude,
                             ApiUtilMethods.getLattitude,
@@ -1321,7 +1323,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
 
             // The reference ID from the latest sender response is sent when it is non-empty.
             // Otherwise that response's sid is used.
-            Call<CreateSenderResponse> call = endPointInterface.CreateSenderPPI(
+            Call<CreateSenderResponse> call = createSenderCall(endPointInterface,
                     new GetSenderRequest(
                             ApiUtilMethods.getLattitude,
                             ApiUtilMethods.getLattitude,
@@ -1444,7 +1446,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
         }
         try {
             EndPointInterface mEndPointInterface = ApiClient.getClient().create(EndPointInterface.class);
-            Call<GetBeneficiaryResponse> mGetBeneficiaryResponseCall = mEndPointInterface.BeneficiariesPPI(
+            Call<GetBeneficiaryResponse> mGetBeneficiaryResponseCall = beneficiariesCall(mEndPointInterface,
                     new GetSenderRequest(
                             ApiUtilMethods.getLattitude,
                             ApiUtilMethods.getLattitude,
@@ -1795,7 +1797,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
     private void deleteBeneficiary(Activity context, String beneID) {
         try {
             EndPointInterface endPointInterface = ApiClient.getClient().create(EndPointInterface.class);
-            Call<CreateSenderResponse> call = endPointInterface.DeleteBeneficiaryPPI(
+            Call<CreateSenderResponse> call = deleteBeneficiaryCall(endPointInterface,
                     new GetSenderRequest(
                             ApiUtilMethods.getLattitude,
                             ApiUtilMethods.getLattitude,
@@ -1898,7 +1900,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
      * refreshes balances.
      */
     public void sendMoneyClick(BeneficiaryData beneficiaryData) {
-        Intent mIntent = new Intent(PPIWalletLoginActivity.this, MoneyTransferPPIActivity.class);
+        Intent mIntent = new Intent(PPIWalletLoginActivity.this, moneyTransferActivity());
         mIntent.putExtra("name", beneficiaryData.getBeneName());
         mIntent.putExtra("bankAccount", beneficiaryData.getAccountNo());
         mIntent.putExtra("bank", beneficiaryData.getBankName());
@@ -1914,8 +1916,8 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
 
 
     /**
-     * Opens the add-beneficiary screen prefilled for editing. It uses INTENT_SEND_MONEY, so an OK
-     * result refreshes balances, not the beneficiary list.
+     * Opens the add-beneficiary screen prefilled for editing. It uses INTENT_ADD_BENE, so an OK
+     * result reloads the beneficiary list.
      */
     public void editClick(BeneficiaryData data) {
         Intent mIntent = new Intent(PPIWalletLoginActivity.this, AddBeneficiaryPPIActivity.class);
@@ -1932,7 +1934,38 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
         mIntent.putExtra("OID", oidIntent);
         mIntent.putExtra("SID", sidValue);
         mIntent.putExtra("SenderNumber", senderNumberStr);
-        startActivityForResult(mIntent, INTENT_SEND_MONEY);
+        startActivityForResult(mIntent, INTENT_ADD_BENE);
+    }
+
+    // The sender and beneficiary calls and the transfer screen of the PPI wallet.
+    // DMTLoginNewActivity runs this same flow on the DMT endpoints and transfer screen.
+
+    protected Call<CreateSenderResponse> getSenderCall(EndPointInterface endPointInterface, GetSenderRequest request) {
+        return endPointInterface.GetSenderPPI(request);
+    }
+
+    protected Call<CreateSenderResponse> senderEKYCCall(EndPointInterface endPointInterface, GetSenderRequest request) {
+        return endPointInterface.doSenderEKYCPPI(request);
+    }
+
+    protected Call<CreateSenderResponse> validateAadharPanCall(EndPointInterface endPointInterface, GetSenderRequest request) {
+        return endPointInterface.ValidateAadharPanPPI(request);
+    }
+
+    protected Call<CreateSenderResponse> createSenderCall(EndPointInterface endPointInterface, GetSenderRequest request) {
+        return endPointInterface.CreateSenderPPI(request);
+    }
+
+    protected Call<GetBeneficiaryResponse> beneficiariesCall(EndPointInterface endPointInterface, GetSenderRequest request) {
+        return endPointInterface.BeneficiariesPPI(request);
+    }
+
+    protected Call<CreateSenderResponse> deleteBeneficiaryCall(EndPointInterface endPointInterface, GetSenderRequest request) {
+        return endPointInterface.DeleteBeneficiaryPPI(request);
+    }
+
+    protected Class<? extends Activity> moneyTransferActivity() {
+        return MoneyTransferPPIActivity.class;
     }
 
     @Override
