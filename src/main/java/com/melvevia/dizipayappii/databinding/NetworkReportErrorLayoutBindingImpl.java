@@ -100,6 +100,12 @@ public class NetworkReportErrorLayoutBindingImpl extends NetworkReportErrorLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are tracked (field count 0), so nothing here triggers a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -37,11 +37,13 @@ object DropDownsBindings {
 
             autoCompleteTextView.setAdapter(adapter)
 
-            // Passing false to setText shows the first item without filtering. The view model is
-            // called directly because setText doesn't fire the item click listener.
+            // Passing false to setText shows the item without filtering. The view model is called
+            // directly because setText doesn't fire the item click listener. A department already
+            // given (a reply's) is kept; otherwise the first item is chosen.
             if (list.isNotEmpty()) {
-                autoCompleteTextView.setText(list[0].name, false)
-                createTicketViewModel.onDepartmentSelected(list[0])
+                val selected = list.firstOrNull { it.id == createTicketViewModel.departmentId.value } ?: list[0]
+                autoCompleteTextView.setText(selected.name, false)
+                createTicketViewModel.onDepartmentSelected(selected)
             }
 
             autoCompleteTextView.setOnItemClickListener { _, _, position, _ ->

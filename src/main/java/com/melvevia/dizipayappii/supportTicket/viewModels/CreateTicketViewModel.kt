@@ -246,18 +246,18 @@ class CreateTicketViewModel @Inject constructor(
     }
 
     private fun getApiRequestInfo(): AppTicketBaseRequest {
-        mAppPreferences = ApiUtilMethods.getAppPreferences(mContext)
-        mLoginResponse = ApiUtilMethods.getLoginResponse(mAppPreferences)
+        mAppPreferences = ApiUtilMethods.INSTANCE.getAppPreferences(mContext)
+        mLoginResponse = ApiUtilMethods.INSTANCE.getLoginResponse(mAppPreferences)
         // This version string and the "Version" part in submitFormTicketApi carry the same value,
         // so change them together.
         return AppTicketBaseRequest(
-            appId = ApplicationConstant.APP_ID,
-            deviceId = ApiUtilMethods.getDeviceId(mAppPreferences),
-            loginTypeId = mLoginResponse.data.loginTypeID,
-            serialNo = ApiUtilMethods.getSerialNumber(mAppPreferences),
+            aPPID = ApplicationConstant.INSTANCE.APP_ID,
+            iMEI = ApiUtilMethods.INSTANCE.getDeviceId(mAppPreferences),
+            loginTypeID = mLoginResponse.data.loginTypeID,
+            serialNo = ApiUtilMethods.INSTANCE.getSerialNumber(mAppPreferences),
             session = mLoginResponse.data.session,
-            sessionId = mLoginResponse.data.sessionID,
-            userId = mLoginResponse.data.userID,
+            sessionID = mLoginResponse.data.sessionID,
+            userID = mLoginResponse.data.userID,
             version = "3.4"
         )
     }
@@ -284,9 +284,9 @@ class CreateTicketViewModel @Inject constructor(
             "SessionID" to createPartFromString(mLoginResponse.data.sessionID),
             "Session" to createPartFromString(mLoginResponse.data.session),
             "LoginTypeID" to createPartFromString(mLoginResponse.data.loginTypeID.toString()),
-            "APPID" to createPartFromString(ApplicationConstant.APP_ID),
-            "IMEI" to createPartFromString(ApiUtilMethods.getDeviceId(mAppPreferences)),
-            "SerialNo" to createPartFromString(ApiUtilMethods.getSerialNumber(mAppPreferences)),
+            "APPID" to createPartFromString(ApplicationConstant.INSTANCE.APP_ID),
+            "IMEI" to createPartFromString(ApiUtilMethods.INSTANCE.getDeviceId(mAppPreferences)),
+            "SerialNo" to createPartFromString(ApiUtilMethods.INSTANCE.getSerialNumber(mAppPreferences)),
             "Version" to createPartFromString("3.4"),
             "RegKey" to createPartFromString("")
 

@@ -1,5 +1,6 @@
 package com.melvevia.dizipayappii.supportTicket.di.moduls
 
+import com.melvevia.dizipayappii.ApiHits.ApplicationConstant
 import com.melvevia.dizipayappii.supportTicket.remote.ApiEndPointService
 import com.melvevia.dizipayappii.supportTicket.remote.interceptors.NetworkConnectivityInterceptor
 import dagger.Module
@@ -25,7 +26,7 @@ class NetworkModule {
         // Scalars is added before Gson because Retrofit uses the first converter that accepts a
         // type, so String bodies skip Gson.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://payments.example/")
+            .baseUrl(ApplicationConstant.INSTANCE.baseUrl)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
 

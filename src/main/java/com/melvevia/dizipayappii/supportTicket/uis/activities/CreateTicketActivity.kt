@@ -10,7 +10,7 @@ import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.view.View
 import android.widget.Toast
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -82,9 +82,9 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // setDecorFitsSystemWindows(true) runs after EdgeToEdge.enable and restores fitting, so
+        // setDecorFitsSystemWindows(true) runs after enableEdgeToEdge and restores fitting, so
         // content is laid out inside the system bars.
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         WindowCompat.setDecorFitsSystemWindows(window, true)
         val windowInsetsController = WindowInsetsControllerCompat(window, window.decorView)
         // Light status bar appearance makes the status bar icons dark.
@@ -124,7 +124,7 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
         // Click Listeners
         binding.addMoreFileBtn.setOnClickListener { insertNewRow() }
         binding.mToolbar.setNavigationOnClickListener { finish() }
-        mFileListAdapter.setItemClickListener { position: Int ->
+        mFileListAdapter.itemClickListener = { position: Int ->
             if (position in fileItems.indices) {
                 fileItems.removeAt(position)
                 // The view model is given the same local list after every removal so both stay in
@@ -136,7 +136,7 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
                 Timber.tag("RemoveFile").e("Invalid position: %s", position)
             }
         }
-        mFileListAdapter.setPermissionClickListener {
+        mFileListAdapter.permissionClickListener = {
             askPermission()
         }
         observeSubmitTicket()
@@ -290,23 +290,23 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
                         response.data?.let { data ->
                             if (data.statuscode == 1) {
                                 // Successful
-                                ApiUtilMethods.Successful(this@CreateTicketActivity, data.msg)
+                                ApiUtilMethods.INSTANCE.Successful(this@CreateTicketActivity, data.msg)
                                 // Reset All EditText
                                 binding.subjectEt.setText("")
                                 binding.messageEditText.setText("")
                                 // After a successful submit the file list is empty, so no rows
                                 // show until Add more is tapped.
                                 fileItems.clear()
-                                mFileListAdapter.notifyDataSetChanged()
+                                mFileListAdapter.addList(fileItems)
                                 // Kept visible so a fresh empty row can be added after the reset.
                                 binding.addMoreFileBtn.visibility = View.VISIBLE
                                 dismissLoader()
                             } else {
-                                data.msg?.let { ApiUtilMethods.Error(this@CreateTicketActivity, it) }
+                                data.msg?.let { ApiUtilMethods.INSTANCE.Error(this@CreateTicketActivity, it) }
                                 dismissLoader()
                             }
                         } ?: run {
-                            ApiUtilMethods.Error(
+                            ApiUtilMethods.INSTANCE.Error(
                                 this@CreateTicketActivity,
                                 getString(R.string.some_thing_error)
                             )
@@ -316,17 +316,17 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
 
                     Status.NETWORK_ERROR -> {
                         dismissLoader()
-                        ApiUtilMethods.NetworkError(this@CreateTicketActivity)
+                        ApiUtilMethods.INSTANCE.NetworkError(this@CreateTicketActivity)
                     }
 
                     Status.ERROR -> {
-                        ApiUtilMethods.Error(this@CreateTicketActivity, response.message)
+                        ApiUtilMethods.INSTANCE.Error(this@CreateTicketActivity, response.message)
                         dismissLoader()
                     }
 
                     Status.AUTH_ERROR -> {
                         dismissLoader()
-                        ApiUtilMethods.Error(this@CreateTicketActivity, response.message)
+                        ApiUtilMethods.INSTANCE.Error(this@CreateTicketActivity, response.message)
                     }
                 }
             }

@@ -2,7 +2,7 @@ package com.melvevia.dizipayappii.supportTicket.uis.activities
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
@@ -50,7 +50,7 @@ class TicketConversationListActivity : Hilt_TicketConversationListActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Enable edge-to-edge display
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
 
         // Handle status bar appearance
         val window = this.window
@@ -72,8 +72,9 @@ class TicketConversationListActivity : Hilt_TicketConversationListActivity(),
         binding.lifecycleOwner = this
         binding.myAdapter = mSubjectListAdapter
         binding.mConversationAdapter = conversationAdapter
+        binding.mNetworkLostCallBack = this
 
-        conversationAdapter.setOnItemClick { attachmentUrlList ->
+        conversationAdapter.onItemClick = { attachmentUrlList ->
             showAttachmentListDialog(attachmentUrlList)
         }
 
@@ -96,7 +97,7 @@ class TicketConversationListActivity : Hilt_TicketConversationListActivity(),
         startActivity(intent)
     }
 
-    private fun showAttachmentListDialog(attachmentList: List<String?>) {
+    private fun showAttachmentListDialog(attachmentList: List<String>) {
         val mImageListSliderDialog = ImageListSliderDialog.getInstance(attachmentList)
         mImageListSliderDialog.show(supportFragmentManager, mImageListSliderDialog.tag)
     }
@@ -272,9 +273,9 @@ class TicketConversationListActivity : Hilt_TicketConversationListActivity(),
                 messageBody = firstTicket.messageBody,
                 departmentId = firstTicket.departmentId,
                 entryDate = firstTicket.entryDate,
-                isClientTicket = firstTicket.isCustomerCareReply,
-                attachmentCount = imageUrls.size, // Total attachments
-                attachmentList = imageUrls // Separated image URLs
+                isCustomerCareReply = firstTicket.isCustomerCareReply,
+                singleResponseByAttachment = imageUrls.size, // Total attachments
+                urlStringList = imageUrls // Separated image URLs
             )
         }
     }

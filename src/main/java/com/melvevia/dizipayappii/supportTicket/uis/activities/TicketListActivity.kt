@@ -19,6 +19,7 @@ import com.melvevia.dizipayappii.supportTicket.uis.adapters.TicketListAdapter
 import com.melvevia.dizipayappii.supportTicket.utils.UIState
 import com.melvevia.dizipayappii.supportTicket.viewModels.TicketListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -34,6 +35,7 @@ class TicketListActivity : Hilt_TicketListActivity(), NetworkLostCallBack {
     @Inject
     lateinit var mTicketListAdapter: TicketListAdapter
     var loader: CustomLoader? = null
+    private var fetchJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +56,7 @@ class TicketListActivity : Hilt_TicketListActivity(), NetworkLostCallBack {
         }
         // With SINGLE_TOP, an instance already on top receives the intent in onNewIntent instead
         // of being created again.
-        mTicketListAdapter.setOnItemClick { mTicketData ->
+        mTicketListAdapter.onItemClick = { mTicketData ->
             startActivity(
                 Intent(
                     this@TicketListActivity,
@@ -101,12 +103,15 @@ class TicketListActivity : Hilt_TicketListActivity(), NetworkLostCallBack {
 
     // Requests the ticket list and maps each response state onto the UI while the activity is started
     private fun observeTicketListData() {
-        lifecycleScope.launch {
+        // A new request replaces the previous loop and its observer, so each refresh fetches once.
+        fetchJob?.cancel()
+        fetchJob = lifecycleScope.launch {
             // The block runs again every time the activity returns to STARTED, so each return to
             // the foreground requests the list again.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mGetTicketListViewModel.apply {
                     hitApi()
+                    responseResult.removeObservers(this@TicketListActivity)
                     responseResult.observe(this@TicketListActivity) { result ->
                         when (result.status) {
                             BaseResponse.Status.LOADING -> {

@@ -40,7 +40,7 @@ class TicketAttachmentListAdapter @Inject constructor(
         fun bind(imageUrl: String) {
             // Stored strings are paths joined to ApplicationConstant.baseUrl by plain
             // concatenation; no separator is added, so one of the two must supply the slash.
-            binding.imageUrl = (ApplicationConstant.baseUrl + imageUrl)
+            binding.imageUrl = (ApplicationConstant.INSTANCE.baseUrl + imageUrl)
             // Applies the new URL at once rather than on the next frame, so a reused row does not
             // briefly show the previous image.
             binding.executePendingBindings()

@@ -118,7 +118,7 @@ class ReplyTicketDialogFragment @Inject constructor() : Hilt_ReplyTicketDialogFr
             result.data?.data?.let { selectedFileUri ->
                 val selectedFileName = Helper.getFileNameFromUri(requireContext(), selectedFileUri)
                 val imageFilePath = Helper.getRealPathFromURI(requireContext(), selectedFileUri)
-                val clickedPosition = mFileListAdapter.getClickedPosition()
+                val clickedPosition = mFileListAdapter.clickedPosition
 
                 // -1 means no row is marked as clicked, so the picked file has nowhere to go and
                 // is dropped.
@@ -192,7 +192,7 @@ class ReplyTicketDialogFragment @Inject constructor() : Hilt_ReplyTicketDialogFr
         binding.lifecycleOwner = this
         binding.mViewModel = mCreateTicketViewModel
         binding.fileListAdapter = mFileListAdapter
-        mFileListAdapter.setItemClickListener { position ->
+        mFileListAdapter.itemClickListener = { position ->
             if (position in fileItems.indices) {
                 fileItems.removeAt(position)
                 mFileListAdapter.notifyItemRemoved(position)
@@ -202,7 +202,7 @@ class ReplyTicketDialogFragment @Inject constructor() : Hilt_ReplyTicketDialogFr
                 Timber.tag("RemoveFile").e("Invalid position: %s", position)
             }
         }
-        mFileListAdapter.setPermissionClickListener {
+        mFileListAdapter.permissionClickListener = {
             askPermission()
         }
 
@@ -317,7 +317,7 @@ class ReplyTicketDialogFragment @Inject constructor() : Hilt_ReplyTicketDialogFr
                     BaseResponse.Status.SUCCESS ->
                         if (response.data != null) {
                             if (response.data.statuscode == 1) {
-                                ApiUtilMethods.Successful(requireActivity(), response.data.msg)
+                                ApiUtilMethods.INSTANCE.Successful(requireActivity(), response.data.msg)
                                 binding.messageEditText.setText("")
                                 // Removes every row, including the empty placeholder. The visible
                                 // button lets the user add rows again.
@@ -329,28 +329,28 @@ class ReplyTicketDialogFragment @Inject constructor() : Hilt_ReplyTicketDialogFr
                                 // A failure with no msg shows nothing, but the loader is still
                                 // dismissed.
                                 response.data.msg?.let {
-                                    ApiUtilMethods.Error(requireActivity(), it)
+                                    ApiUtilMethods.INSTANCE.Error(requireActivity(), it)
                                 }
                                 dismissLoader()
                             }
                         } else {
-                            ApiUtilMethods.Error(requireActivity(), getString(R.string.some_thing_error))
+                            ApiUtilMethods.INSTANCE.Error(requireActivity(), getString(R.string.some_thing_error))
                             dismissLoader()
                         }
                     BaseResponse.Status.ERROR -> {
-                        ApiUtilMethods.Error(requireActivity(), response.message)
+                        ApiUtilMethods.INSTANCE.Error(requireActivity(), response.message)
                         dismissLoader()
                     }
 
                     BaseResponse.Status.LOADING -> loader?.show()
                     BaseResponse.Status.NETWORK_ERROR -> {
                         dismissLoader()
-                        ApiUtilMethods.NetworkError(requireActivity())
+                        ApiUtilMethods.INSTANCE.NetworkError(requireActivity())
                     }
 
                     BaseResponse.Status.AUTH_ERROR -> {
                         dismissLoader()
-                        ApiUtilMethods.Error(requireActivity(), response.message)
+                        ApiUtilMethods.INSTANCE.Error(requireActivity(), response.message)
                     }
                 }
             }

@@ -1,0 +1,21 @@
+package com.chinalwb.are.styles.toolitems;
+
+import android.text.Layout;
+import android.text.style.AlignmentSpan;
+
+import com.chinalwb.are.AREditText;
+
+/**
+ * Stand-in (see AREditText): lines aligned to the start.
+ */
+public class ARE_ToolItem_AlignmentLeft extends ARE_ToolItem_Base {
+
+    public ARE_ToolItem_AlignmentLeft() {
+        super("Left");
+    }
+
+    @Override
+    protected void apply(AREditText editText) {
+        toggleLines(editText, AlignmentSpan.class, new AlignmentSpan.Standard(Layout.Alignment.ALIGN_NORMAL), true);
+    }
+}
