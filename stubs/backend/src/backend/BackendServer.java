@@ -118,6 +118,7 @@ public final class BackendServer implements AutoCloseable {
         // Each area of the API adds its routes here, one line each.
         CoreRoutes.register(this);
         PspRoutes.register(this);
+        TicketRoutes.register(this);
         server.start();
     }
 

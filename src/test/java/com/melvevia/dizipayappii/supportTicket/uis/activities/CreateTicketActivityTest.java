@@ -1,0 +1,196 @@
+package com.melvevia.dizipayappii.supportTicket.uis.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+import com.melvevia.dizipayappii.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class CreateTicketActivityTest extends TicketScreens {
+    private static final String MESSAGE = "The refund for my failed recharge has not reached my wallet yet.";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The gallery: every picked image is the one file it was given. */
+    public static class Gallery extends ContentProvider {
+        static File picked;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[] {picked.getName(), picked.getAbsolutePath()});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private CreateTicketActivity open(Intent intent, String department) {
+        CreateTicketActivity activity = Robolectric.buildActivity(CreateTicketActivity.class, intent).setup().get();
+        View spinner = activity.findViewById(R.id.departmentSpinner);
+        waitUntil(() -> text(spinner).equals(department));
+        return activity;
+    }
+
+    private static Intent reply(int ticketId, int departmentId, String subject) {
+        return new Intent(RuntimeEnvironment.getApplication(), CreateTicketActivity.class)
+                .putExtra("ticketId", ticketId).putExtra("departmentId", departmentId).putExtra("subject", subject);
+    }
+
+    @Test
+    public void createsATicketWithAnAttachedImage() throws Exception {
+        Gallery.picked = new File(folder.newFolder(), "receipt.jpg");
+        Files.write(Gallery.picked.toPath(), new byte[] {1, 2, 3});
+        Robolectric.setupContentProvider(Gallery.class, "ticket.test.gallery");
+        CreateTicketActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), CreateTicketActivity.class), "Payments");
+        assertEquals(activity.getString(R.string.create_ticket),
+                ((Toolbar) activity.findViewById(R.id.mToolbar)).getTitle().toString());
+        assertFalse(shown(activity.findViewById(R.id.submitCloseBtn)));
+
+        RecyclerView files = activity.findViewById(R.id.fileRecyclerView);
+        waitUntil(() -> files.getChildCount() == 1);
+        files.getChildAt(0).findViewById(R.id.browseFileBtn).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", pick.getType());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://ticket.test.gallery/images/7")));
+        waitUntil(() -> text(files.getChildAt(0).findViewById(R.id.fileName)).equals("receipt.jpg"));
+
+        ((EditText) activity.findViewById(R.id.subjectEt)).setText("Refund not received");
+        EditText message = activity.findViewById(R.id.messageEditText);
+        TextInputLayout messageField = activity.findViewById(R.id.messageBodyView);
+        View submit = activity.findViewById(R.id.submitBtn);
+        message.setText(MESSAGE.substring(0, 49));
+        waitUntil(() -> messageField.getError() != null);
+        assertEquals("Message body must be at least 50 characters long", messageField.getError().toString());
+        assertFalse(submit.isEnabled());
+        message.setText(MESSAGE.substring(0, 50));
+        waitUntil(submit::isEnabled);
+
+        submit.performClick();
+        waitUntil(() -> dialogMessage() != null);
+        assertEquals("Ticket 104 saved successfully.", dialogMessage());
+        JsonObject created = ticket(104);
+        assertEquals("Refund not received", created.get("subject").getAsString());
+        assertEquals(1, created.get("departmentId").getAsInt());
+        JsonObject sent = created.getAsJsonArray("messages").get(0).getAsJsonObject();
+        assertTrue(sent.get("messageBody").getAsString().contains(MESSAGE.substring(0, 50)));
+        assertEquals("Image/Ticket/104_receipt.jpg", sent.getAsJsonArray("images").get(0).getAsString());
+        // The form is reset: no file rows left on screen.
+        waitUntil(() -> files.getAdapter().getItemCount() == 0 && files.getChildCount() == 0);
+        assertEquals("", text(activity.findViewById(R.id.subjectEt)));
+    }
+
+    @Test
+    public void repliesToATicketKeepingItsDepartmentAndClosesIt() {
+        CreateTicketActivity activity = open(reply(103, 3, "KYC documents pending"), "Account");
+        assertFalse(shown(activity.findViewById(R.id.subjectView)));
+        View submitClose = activity.findViewById(R.id.submitCloseBtn);
+        assertTrue(shown(submitClose));
+
+        ((EditText) activity.findViewById(R.id.messageEditText)).setText(MESSAGE);
+        waitUntil(submitClose::isEnabled);
+        submitClose.performClick();
+        waitUntil(() -> dialogMessage() != null);
+        assertEquals("Reply saved and ticket closed.", dialogMessage());
+        JsonObject ticket = ticket(103);
+        assertEquals(2, ticket.get("statusId").getAsInt());
+        assertEquals(2, ticket.getAsJsonArray("messages").size());
+    }
+
+    @Test
+    public void showsTheServersRefusals() {
+        CreateTicketActivity activity = open(reply(999, 0, "Unknown"), "Payments");
+        ((EditText) activity.findViewById(R.id.messageEditText)).setText(MESSAGE);
+        View submit = activity.findViewById(R.id.submitBtn);
+        waitUntil(submit::isEnabled);
+        submit.performClick();
+        waitUntil(() -> dialogMessage() != null);
+        assertEquals("Ticket not found.", dialogMessage());
+
+        signIn("expired");
+        Robolectric.buildActivity(CreateTicketActivity.class).setup();
+        waitUntil(() -> "Session expired, please login again".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void withoutNetworkNoDepartmentsAndNoSubmit() {
+        setOnline(false);
+        CreateTicketActivity activity = Robolectric.buildActivity(CreateTicketActivity.class).setup().get();
+        waitUntil(() -> activity.getString(R.string.network_error).equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) activity.findViewById(R.id.subjectEt)).setText("Refund not received");
+        ((EditText) activity.findViewById(R.id.messageEditText)).setText(MESSAGE);
+        TextInputLayout department = activity.findViewById(R.id.departmentModeChooserView);
+        waitUntil(() -> department.getError() != null);
+        assertEquals("Please select a department", department.getError().toString());
+        assertFalse(activity.findViewById(R.id.submitBtn).isEnabled());
+    }
+
+    @Test
+    public void submitWithoutNetworkSaysSo() {
+        CreateTicketActivity activity = open(reply(101, 1, "Payment failed"), "Payments");
+        ((EditText) activity.findViewById(R.id.messageEditText)).setText(MESSAGE);
+        View submit = activity.findViewById(R.id.submitBtn);
+        waitUntil(submit::isEnabled);
+        setOnline(false);
+        submit.performClick();
+        waitUntil(() -> dialogMessage() != null);
+        assertTrue(dialogMessage(), dialogMessage().startsWith("No internet connection"));
+        assertEquals(2, ticket(101).getAsJsonArray("messages").size());
+    }
+}

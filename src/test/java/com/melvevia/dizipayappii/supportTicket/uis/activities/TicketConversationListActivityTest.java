@@ -1,0 +1,101 @@
+package com.melvevia.dizipayappii.supportTicket.uis.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.melvevia.dizipayappii.R;
+import com.melvevia.dizipayappii.databinding.TicketAttachmentsListAdapterBinding;
+import com.melvevia.dizipayappii.supportTicket.uis.adapters.TicketAttachmentListAdapter;
+import com.melvevia.dizipayappii.supportTicket.uis.dialogs.ImageListSliderDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class TicketConversationListActivityTest extends TicketScreens {
+
+    private TicketConversationListActivity open(int ticketId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketConversationListActivity.class)
+                .putExtra("ticketId", ticketId);
+        return Robolectric.buildActivity(TicketConversationListActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void showsHeaderSubjectsAndMessagesGroupedWithTheirAttachmentsInASlider() {
+        TicketConversationListActivity activity = open(101);
+        RecyclerView messages = activity.findViewById(R.id.mConversationRecyclerView);
+        RecyclerView subjects = activity.findViewById(R.id.mSubjectRecyclerView);
+        waitUntil(() -> shown(messages) && messages.getChildCount() == 2 && subjects.getChildCount() == 2);
+
+        assertEquals("Category: Payments", text(activity.findViewById(R.id.categoryTv)));
+        assertEquals("Payment failed", text(activity.findViewById(R.id.subjectTv)));
+        assertEquals("Ticket Id: 101", text(activity.findViewById(R.id.subjectIdTv)));
+        assertEquals("Neha Sharma", text(activity.findViewById(R.id.assistByTv)));
+        assertEquals("Created On: 05 Mar 2024 | 02:15:30 PM", text(activity.findViewById(R.id.createdTv)));
+        assertTrue(rows(subjects).get(1).contains("Amount debited twice"));
+
+        // The server sends one row per attachment; the two rows of the first message make one entry.
+        assertTrue(rows(messages).get(0).contains("My payment of Rs 500 failed"));
+        View attachments = messages.getChildAt(0).findViewById(R.id.attachmentTv);
+        assertEquals("Attachments: 2", text(attachments));
+        assertFalse(shown(messages.getChildAt(1).findViewById(R.id.attachmentUrlView)));
+
+        attachments.performClick();
+        waitUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ImageListSliderDialog && f.getView() != null));
+        View slider = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ImageListSliderDialog).findFirst().get().requireView();
+        ViewPager2 pages = slider.findViewById(R.id.viewpager2);
+        TabLayout tabs = slider.findViewById(R.id.tabLayout);
+        waitUntil(() -> tabs.getTabCount() == 2);
+        assertEquals(Arrays.asList("Image/Ticket/101_receipt.jpg", "Image/Ticket/101_statement.jpg"),
+                ((TicketAttachmentListAdapter) pages.getAdapter()).getImageUrls());
+        RecyclerView pageList = (RecyclerView) pages.getChildAt(0);
+        waitUntil(() -> pageList.getChildCount() > 0);
+        TicketAttachmentsListAdapterBinding page = DataBindingUtil.getBinding(pageList.getChildAt(0));
+        assertEquals(server.baseUrl() + "Image/Ticket/101_receipt.jpg", page.getImageUrl());
+    }
+
+    @Test
+    public void replyOpensCreateTicketWithTheTicketsIdDepartmentAndSubject() {
+        TicketConversationListActivity activity = open(103);
+        View subject = activity.findViewById(R.id.subjectTv);
+        waitUntil(() -> text(subject).equals("KYC documents pending"));
+
+        activity.findViewById(R.id.replyBtn).performClick();
+        Intent reply = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CreateTicketActivity.class.getName(), reply.getComponent().getClassName());
+        assertEquals(103, reply.getIntExtra("ticketId", 0));
+        assertEquals(3, reply.getIntExtra("departmentId", 0));
+        assertEquals("KYC documents pending", reply.getStringExtra("subject"));
+    }
+
+    @Test
+    public void withoutNetworkRetryLoadsTheConversation() {
+        setOnline(false);
+        TicketConversationListActivity activity = open(101);
+        View noConnection = activity.findViewById(R.id.noConnectionLayout);
+        waitUntil(() -> shown(noConnection));
+
+        setOnline(true);
+        activity.findViewById(R.id.retryBtn).performClick();
+        RecyclerView messages = activity.findViewById(R.id.mConversationRecyclerView);
+        waitUntil(() -> shown(messages) && messages.getAdapter().getItemCount() == 2);
+        assertFalse(shown(noConnection));
+    }
+}

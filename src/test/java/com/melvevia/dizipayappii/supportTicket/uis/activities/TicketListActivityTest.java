@@ -1,0 +1,99 @@
+package com.melvevia.dizipayappii.supportTicket.uis.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputLayout;
+import com.melvevia.dizipayappii.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class TicketListActivityTest extends TicketScreens {
+
+    private TicketListActivity open() {
+        TicketListActivity activity = Robolectric.buildActivity(TicketListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        waitUntil(() -> shown(list) && list.getChildCount() > 0);
+        return activity;
+    }
+
+    private static void chooseStatus(TicketListActivity activity, int position) {
+        MaterialAutoCompleteTextView status = activity.findViewById(R.id.statusSpinner);
+        status.getOnItemClickListener().onItemClick(null, null, position, 0);
+    }
+
+    @Test
+    public void listsTicketsFiltersByStatusAndShowsAnEmptyList() {
+        TicketListActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        assertEquals(3, list.getAdapter().getItemCount());
+        List<String> rows = rows(list);
+        assertTrue(rows.get(0), rows.get(0).contains("101") && rows.get(0).contains("Payment failed")
+                && rows.get(0).contains("Open") && rows.get(0).contains("Payments"));
+        assertEquals("All", text(activity.findViewById(R.id.statusSpinner)));
+
+        chooseStatus(activity, 2);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(rows(list).get(0).contains("Wallet balance not updated"));
+
+        chooseStatus(activity, 5);
+        View noData = activity.findViewById(R.id.noDataLayout);
+        waitUntil(() -> shown(noData));
+        assertFalse(shown(list));
+        assertEquals(activity.getString(R.string.data_not_found_msg), text(activity.findViewById(R.id.dataNotFoundMsg)));
+    }
+
+    @Test
+    public void searchesByTicketIdWithItsValidationAndTheServersMessage() {
+        TicketListActivity activity = open();
+        TextInputLayout idField = activity.findViewById(R.id.ticketIdTxt);
+        android.widget.EditText id = activity.findViewById(R.id.ticketIdEt);
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+
+        id.setText("7");
+        id.setText("");
+        waitUntil(() -> idField.getError() != null);
+        assertEquals("Please enter ticket ID", idField.getError().toString());
+
+        id.setText("103");
+        waitUntil(() -> idField.getError() == null);
+        activity.findViewById(R.id.searchBtn).performClick();
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(rows(list).get(0).contains("KYC documents pending"));
+
+        id.setText("999");
+        activity.findViewById(R.id.searchBtn).performClick();
+        View noData = activity.findViewById(R.id.noDataLayout);
+        waitUntil(() -> shown(noData));
+        assertEquals("Ticket not found.", text(activity.findViewById(R.id.dataNotFoundMsg)));
+    }
+
+    @Test
+    public void withoutNetworkOffersRetryThatLoadsTheList() {
+        setOnline(false);
+        TicketListActivity activity = Robolectric.buildActivity(TicketListActivity.class).setup().get();
+        View noConnection = activity.findViewById(R.id.noConnectionLayout);
+        waitUntil(() -> shown(noConnection));
+        RecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        assertFalse(shown(list));
+
+        setOnline(true);
+        activity.findViewById(R.id.retryBtn).performClick();
+        waitUntil(() -> shown(list) && list.getAdapter().getItemCount() == 3);
+        assertFalse(shown(noConnection));
+        assertNull(dialogMessage());
+    }
+}
