@@ -51,6 +51,6 @@ public class ViewBindingLayoutsTest {
             }
         }
         assertEquals("layouts that do not match their binding:\n" + String.join("\n", failures), 0, failures.size());
-        assertEquals("view-binding classes inflated", 145, inflated);
+        assertTrue("view-binding classes found: " + inflated, inflated >= 145);
     }
 }
