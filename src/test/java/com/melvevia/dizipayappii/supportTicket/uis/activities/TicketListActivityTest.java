@@ -17,8 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 @RunWith(RobolectricTestRunner.class)
 public class TicketListActivityTest extends TicketScreens {
@@ -79,6 +84,46 @@ public class TicketListActivityTest extends TicketScreens {
         View noData = activity.findViewById(R.id.noDataLayout);
         waitUntil(() -> shown(noData));
         assertEquals("Ticket not found.", text(activity.findViewById(R.id.dataNotFoundMsg)));
+    }
+
+    @Test
+    public void aReturnToTheScreenFetchesTheListOnceWhateverWasChosenBefore() {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        Handler counter = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                if (record.getMessage().startsWith("--> POST") && record.getMessage().contains("App/Ticket/GetList")) {
+                    requests.add(record.getMessage());
+                }
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getLogger("okhttp3.OkHttpClient").addHandler(counter);
+        try {
+            ActivityController<TicketListActivity> screen = Robolectric.buildActivity(TicketListActivity.class).setup();
+            RecyclerView list = screen.get().findViewById(R.id.mRecyclerView);
+            waitUntil(() -> list.getAdapter().getItemCount() == 3);
+            chooseStatus(screen.get(), 1);
+            waitUntil(() -> list.getAdapter().getItemCount() == 1);
+            chooseStatus(screen.get(), 0);
+            waitUntil(() -> list.getAdapter().getItemCount() == 3);
+
+            screen.pause().stop();
+            requests.clear();
+            screen.start().resume();
+            waitUntil(() -> !requests.isEmpty());
+            waitUntil(() -> list.getAdapter().getItemCount() == 3);
+            assertEquals(1, requests.size());
+        } finally {
+            Logger.getLogger("okhttp3.OkHttpClient").removeHandler(counter);
+        }
     }
 
     @Test
