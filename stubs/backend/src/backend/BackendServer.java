@@ -117,6 +117,7 @@ public final class BackendServer implements AutoCloseable {
         server.createContext("/", this::serve);
         // Each area of the API adds its routes here, one line each.
         CoreRoutes.register(this);
+        LoginRoutes.register(this);
         PspRoutes.register(this);
         server.start();
     }

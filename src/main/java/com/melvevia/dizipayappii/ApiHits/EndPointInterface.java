@@ -7,6 +7,7 @@ import com.melvevia.dizipayappii.Api.Object.DashBoardServiceReportOptions;
 import com.melvevia.dizipayappii.Api.Request.BasicRequest;
 import com.melvevia.dizipayappii.Api.Request.CommonRequest;
 import com.melvevia.dizipayappii.Api.Request.InitiateMiniBankRequest;
+import com.melvevia.dizipayappii.Api.Request.LoginRequest;
 import com.melvevia.dizipayappii.Api.Request.OnboardingRequest;
 import com.melvevia.dizipayappii.Api.Request.UpdateMiniBankStatusRequest;
 import com.melvevia.dizipayappii.Api.Response.AppGetAMResponse;
@@ -17,6 +18,7 @@ import com.melvevia.dizipayappii.Api.Response.DMTChargedAmountResponse;
 import com.melvevia.dizipayappii.Api.Response.DataResponse;
 import com.melvevia.dizipayappii.Api.Response.GetEKYCDetailResponse;
 import com.melvevia.dizipayappii.Api.Response.InitiateMiniBankResponse;
+import com.melvevia.dizipayappii.Api.Response.LoginResponse;
 import com.melvevia.dizipayappii.Api.Response.OnboardingResponse;
 import com.melvevia.dizipayappii.Api.Response.OperatorListResponse;
 
@@ -26,6 +28,9 @@ import retrofit2.http.POST;
 
 /** The app's server calls: POST App/<Name>, JSON in and out, on ApiClient's base URL. */
 public interface EndPointInterface {
+
+    @POST("App/Login")
+    Call<LoginResponse> Login(@Body LoginRequest request);
 
     @POST("App/BalanceCheck")
     Call<BalanceResponse> BalanceCheck(@Body BasicRequest request);
