@@ -119,6 +119,7 @@ public final class BackendServer implements AutoCloseable {
         CoreRoutes.register(this);
         LoginRoutes.register(this);
         PspRoutes.register(this);
+        TicketRoutes.register(this);
         server.start();
     }
 
