@@ -9,6 +9,9 @@ public class AssignedOpType {
     private String name;
     private String service;
     private ArrayList<AssignedOpType> subOpTypeList;
+    /** Outside the user's package: a tap asks for the upgrade, or for the service as an add-on when isAddServices. */
+    private boolean isUpgradeRequired;
+    private boolean isAddServices;
 
     public int getServiceID() {
         return serviceID;
@@ -28,5 +31,13 @@ public class AssignedOpType {
 
     public ArrayList<AssignedOpType> getSubOpTypeList() {
         return subOpTypeList;
+    }
+
+    public boolean isUpgradeRequired() {
+        return isUpgradeRequired;
+    }
+
+    public boolean isAddServices() {
+        return isAddServices;
     }
 }
