@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -132,6 +134,22 @@ public final class BackendServer implements AutoCloseable {
     /** The base URL the app is pointed at, ending in "/". */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /**
+     * Points the app at this server: ApplicationConstant's baseUrl, and the addresses it built once
+     * from the first baseUrl (the profile picture's among them), so no request of the app leaves the
+     * machine.
+     */
+    public void pointApp() throws ReflectiveOperationException {
+        ApplicationConstant constant = ApplicationConstant.INSTANCE;
+        String old = constant.baseUrl;
+        for (Field field : ApplicationConstant.class.getDeclaredFields()) {
+            if (field.getType() == String.class && field.get(constant) instanceof String value && value.startsWith(old)) {
+                field.setAccessible(true);
+                field.set(constant, baseUrl() + value.substring(old.length()));
+            }
+        }
     }
 
     public JsonObject state() {

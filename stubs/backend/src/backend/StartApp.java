@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
 import com.melvevia.dizipayappii.R;
 
 import org.junit.Test;
@@ -34,7 +33,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         try (BackendServer server = new BackendServer()) {
-            ApplicationConstant.INSTANCE.baseUrl = server.baseUrl();
+            server.pointApp();
             System.out.println("Back-end stand-in: " + server.baseUrl());
             Context context = RuntimeEnvironment.getApplication();
             Activity screen = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
