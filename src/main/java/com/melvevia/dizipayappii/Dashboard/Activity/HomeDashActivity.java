@@ -177,10 +177,11 @@ public class HomeDashActivity extends AppCompatActivity {
     private final int INTENT_PASSWORD_EXPIRE = 820;
     private final int MY_REQUEST_UPDATE_APP_CODE = 967;
     /**
-     * Starts true. Every launch of another screen sets it again; onResume and getBalanceCheckApi
+     * Starts false: the first onResume runs before the posted setup, and the start's own refresh
+     * fetches the balance. Every launch of another screen sets it; onResume and getBalanceCheckApi
      * refresh the balance only while it is true, then clear it.
      */
-    private boolean isNewScreenOpen = true;
+    private boolean isNewScreenOpen = false;
     private AppPreferences mAppPreferences;
     private LoginResponse mLoginDataResponse;
     /**
@@ -280,6 +281,8 @@ public class HomeDashActivity extends AppCompatActivity {
                     tts = new TextToSpeech(HomeDashActivity.this, null);
                 customAlertDialog = new CustomAlertDialog(HomeDashActivity.this);
                 appUpdateManager = AppUpdateManagerFactory.create(HomeDashActivity.this);
+                // The in-app update check runs once on each start.
+                UpdateApp();
                 ApiUtilMethods.INSTANCE.GetPopupAfterLogin(HomeDashActivity.this, deviceId, deviceSerialNum, mLoginDataResponse);
                 // Registered here and unregistered in onDestroy. The receiver refetches the unread
                 // count on each "New_Notification_Detect" local broadcast.
@@ -902,9 +905,10 @@ public class HomeDashActivity extends AppCompatActivity {
                 // edges. setPageMargin adds the same left gap between pages.
                 mViewPager.setPadding(pagerleft, pagerTop, pagerleft, pagerTop);
                 mViewPager.setClipToPadding(false);
-                // One dot TextView is created per banner and appended to dotsCount; the current
-                // page's dot is coloured in onPageScrolled.
+                // One dot TextView is created per banner, replacing the dots of an earlier call; the
+                // current page's dot is coloured in onPageScrolled.
                 mDotsCount = mViewPager.getAdapter().getCount();
+                dotsCount.removeAllViews();
                 mDotsText = new TextView[mDotsCount];
                 for (int i = 0; i < mDotsCount; i++) {
                     mDotsText[i] = new TextView(this);
@@ -934,7 +938,10 @@ public class HomeDashActivity extends AppCompatActivity {
                     public void onPageSelected(int i) {
                     }
                 });
-                // Starts the automatic advance once the pager has its adapter.
+                // Starts the automatic advance once the pager has its adapter, in place of the
+                // advance an earlier call started.
+                if (handler != null)
+                    handler.removeCallbacks(mRunnable);
                 postDelayedScrollNext();
             } else {
                 pagerContainer.setVisibility(View.GONE);
@@ -2736,7 +2743,7 @@ public class HomeDashActivity extends AppCompatActivity {
                     }
                     callInitiateMiniBankApi(txnamount, mStatus, tid, message, cardno, "");
                 } else {
-                    String statuscodeString = data.getStringExtra("statuscode ");
+                    String statuscodeString = data.getStringExtra("statuscode");
                     String message1 = data.getStringExtra("message");
                     if (statuscodeString.equals("111")) {
                         try {
