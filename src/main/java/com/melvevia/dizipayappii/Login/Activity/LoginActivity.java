@@ -11,6 +11,7 @@ import com.melvevia.dizipayappii.ApiHits.ApiClient;
 import com.melvevia.dizipayappii.ApiHits.ApiUtilMethods;
 import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
 import com.melvevia.dizipayappii.ApiHits.EndPointInterface;
+import com.melvevia.dizipayappii.Dashboard.Activity.HomeDashActivity;
 import com.melvevia.dizipayappii.R;
 import com.melvevia.dizipayappii.Util.AppPreferences;
 import com.melvevia.dizipayappii.Util.CustomLoader;
@@ -70,8 +71,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     private Intent dashboardIntent() {
-        // By name until the dashboard's class is in the build.
-        return new Intent().setClassName(this, "com.melvevia.dizipayappii.Dashboard.Activity.HomeDashActivity");
+        return new Intent(this, HomeDashActivity.class);
     }
 
     private void openDashboard(Intent intent) {

@@ -35,6 +35,7 @@ import com.melvevia.dizipayappii.AppUser.Activity.FosUserListActivity;
 import com.melvevia.dizipayappii.FundTransactions.Activity.AddMoneyActivity;
 import com.melvevia.dizipayappii.FundTransactions.Activity.PaymentRequest;
 import com.melvevia.dizipayappii.Info.Activity.InfoActivity;
+import com.melvevia.dizipayappii.Login.Activity.LoginActivity;
 import com.melvevia.dizipayappii.MoveToWallet.Activity.MoveToWalletActivity;
 import com.melvevia.dizipayappii.Notification.NotificationListActivity;
 import com.melvevia.dizipayappii.R;
@@ -261,6 +262,7 @@ public class HomeDashActivityTest {
         waitFor(a::isFinishing);
         assertEquals("", h.user.get("session").getAsString());
         assertEquals("", h.prefs.getString(ApplicationConstant.INSTANCE.LoginPref));
+        assertEquals(LoginActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
