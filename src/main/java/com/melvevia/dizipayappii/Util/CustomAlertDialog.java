@@ -104,7 +104,14 @@ public class CustomAlertDialog {
         }
         new AlertDialog.Builder(mContext)
                 .setTitle(title)
-                .setItems(names.toArray(new String[0]), (dialog, which) -> callBack.onIconClick(list.get(which)))
+                .setItems(names.toArray(new String[0]), (dialog, which) -> {
+                    AssignedOpType type = list.get(which);
+                    if (type.isUpgradeRequired()) {
+                        callBack.onUpgradePackage(type.isAddServices(), type.getServiceID());
+                    } else {
+                        callBack.onIconClick(type);
+                    }
+                })
                 .setNegativeButton("Cancel", null)
                 .show();
     }

@@ -101,6 +101,9 @@ public class HomeDashServicesTest {
         shop.addProperty("isAddServices", true);
         h.server.state().getAsJsonObject("core").getAsJsonObject("services").getAsJsonObject("retailer")
                 .getAsJsonArray("utilityRetailerOption").add(shop);
+        JsonObject gas = h.server.state().getAsJsonObject("core").getAsJsonObject("services").getAsJsonObject("retailer")
+                .getAsJsonArray("retailerSericeOption").get(3).getAsJsonObject().getAsJsonArray("subOpTypeList").get(2).getAsJsonObject();
+        gas.addProperty("isUpgradeRequired", true);
         HomeDashActivity a = h.startLoaded();
         clickRow(list(a, R.id.rechargeRecyclerView), 3);
         assertEquals(3, ShadowAlertDialog.getLatestAlertDialog().getListView().getCount());
@@ -108,6 +111,12 @@ public class HomeDashServicesTest {
         Intent provider = h.opened(RechargeProviderActivity.class);
         assertEquals("Electricity", provider.getStringExtra("from"));
         assertEquals(5, provider.getIntExtra("fromId", 0));
+        // A sub-type outside the package asks for the upgrade instead of opening.
+        clickRow(list(a, R.id.rechargeRecyclerView), 3);
+        choose(2);
+        Intent subUpgrade = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(UpgradePackageActivity.class.getName(), subUpgrade.getComponent().getClassName());
+        assertEquals(7, subUpgrade.getIntExtra("OPTypeId", 0));
 
         RecyclerView utilities = list(a, R.id.utilityRecyclerView);
         clickRow(utilities, 6);
@@ -118,6 +127,7 @@ public class HomeDashServicesTest {
         assertEquals(45, upgrade.getIntExtra("OPTypeId", 0));
         // Once upgraded, the services are fetched again.
         shop.addProperty("isUpgradeRequired", false);
+        gas.addProperty("isUpgradeRequired", false);
         shadowOf(a).receiveResult(upgrade, Activity.RESULT_OK, null);
         waitFor(() -> !h.prefs.getString(ApplicationConstant.INSTANCE.activeServicePref).contains("\"isUpgradeRequired\":true"));
         clickRow(utilities, 6);
