@@ -19,6 +19,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the payments back end, which cannot be had here: a small HTTP server on this machine's loopback,
@@ -107,8 +109,9 @@ public final class BackendServer implements AutoCloseable {
     public static final Gson GSON = new Gson();
 
     private final HttpServer server;
-    private final Map<String, Route> routes = new LinkedHashMap<>();
+    private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final JsonObject state;
+    private final Map<String, AtomicInteger> requests = new ConcurrentHashMap<>();
 
     /** Starts on a free loopback port with the state from data.json. */
     public BackendServer() throws IOException {
@@ -136,20 +139,36 @@ public final class BackendServer implements AutoCloseable {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The address fields of ApplicationConstant as the app built them from its first baseUrl, kept at the first pointApp. */
+    private static Map<Field, String> original;
+
     /**
      * Points the app at this server: ApplicationConstant's baseUrl, and the addresses it built once
      * from the first baseUrl (the profile picture's among them), so no request of the app leaves the
-     * machine.
+     * machine. Each address is rewritten from its first value, whatever server it pointed at since.
      */
     public void pointApp() throws ReflectiveOperationException {
         ApplicationConstant constant = ApplicationConstant.INSTANCE;
-        String old = constant.baseUrl;
-        for (Field field : ApplicationConstant.class.getDeclaredFields()) {
-            if (field.getType() == String.class && field.get(constant) instanceof String value && value.startsWith(old)) {
-                field.setAccessible(true);
-                field.set(constant, baseUrl() + value.substring(old.length()));
+        synchronized (BackendServer.class) {
+            if (original == null) {
+                original = new LinkedHashMap<>();
+                for (Field field : ApplicationConstant.class.getDeclaredFields()) {
+                    if (field.getType() == String.class && field.get(constant) instanceof String value && value.startsWith(constant.baseUrl))
+                        original.put(field, value);
+                }
+            }
+            String base = original.get(ApplicationConstant.class.getField("baseUrl"));
+            for (Map.Entry<Field, String> e : original.entrySet()) {
+                e.getKey().setAccessible(true);
+                e.getKey().set(constant, baseUrl() + e.getValue().substring(base.length()));
             }
         }
+    }
+
+    /** How many requests reached this path so far, answered or not. */
+    public int requests(String path) {
+        AtomicInteger n = requests.get(path);
+        return n == null ? 0 : n.get();
     }
 
     public JsonObject state() {
@@ -162,6 +181,7 @@ public final class BackendServer implements AutoCloseable {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             Request request = new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
                     exchange.getRequestHeaders().getFirst("Content-Type"), in.readAllBytes());
+            requests.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
             Route route = routes.get(path);
             if (route == null) {
                 answer = new Answer(404, "{\"msg\":\"No such endpoint: " + path + "\"}");

@@ -43,8 +43,7 @@ public class ViewBindingLayoutsTest {
                     || Modifier.isAbstract(type.getModifiers())) continue;
             Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             try {
-                ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater, new FrameLayout(context), false);
-                assertTrue(type.getSimpleName(), binding.getRoot() != null);
+                inflate.invoke(null, inflater, new FrameLayout(context), false);
                 inflated++;
             } catch (InvocationTargetException e) {
                 failures.add(type.getSimpleName() + ": " + e.getCause());

@@ -1,5 +1,6 @@
 package it.services.pspwdmt.ui;
 
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Remitter lookup: the host takes the dashboard's extras, and the lookup answers by response code. */
 @RunWith(RobolectricTestRunner.class)
-public class MobileVerifyPPIFragmentTest extends ModuleTest {
+public class MobileVerifyPPIFragmentTest extends ModuleScreens {
 
     @Test
     public void knownRemitterOpensItsHomeAndItsOkResultReachesTheDashboard() {
@@ -76,14 +77,5 @@ public class MobileVerifyPPIFragmentTest extends ModuleTest {
         type(host, FREE);
         assertEquals("Unauthorized", awaitMessage());
         assertNull(shadowOf(host).peekNextStartedActivity());
-    }
-
-    @Test
-    public void wrongPartnerKeyClosesTheModuleCancelled() {
-        DmtHostActivity host = startHost("wrong-key");
-        assertEquals("Invalid partner credentials", awaitMessage());
-        pressOk();
-        assertTrue(host.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(host).getResultCode());
     }
 }

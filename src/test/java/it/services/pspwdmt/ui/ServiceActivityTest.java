@@ -1,5 +1,7 @@
 package it.services.pspwdmt.ui;
 
+import static com.melvevia.dizipayappii.AppHarness.idle;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,11 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Remitter home: the tabs, the bank list for a new beneficiary and the re-query after one is added. */
 @RunWith(RobolectricTestRunner.class)
-public class ServiceActivityTest extends ModuleTest {
+public class ServiceActivityTest extends ModuleScreens {
 
     static void click(View view) {
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     static boolean blue(TextView tab) {
@@ -40,7 +41,7 @@ public class ServiceActivityTest extends ModuleTest {
     public void tabsSwitchModeAndFragment() {
         ServiceActivity.isLoadAndPay = true;  // as a previous visit on load & pay leaves it
         ServiceActivity service = openRemitter(FREE);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(top(service) instanceof BeneListPayWorldFragment);
         assertTrue(blue(service.binding.tvTransfer));
         assertFalse(ServiceActivity.isLoadAndPay);

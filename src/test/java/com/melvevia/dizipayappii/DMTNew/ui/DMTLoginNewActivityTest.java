@@ -1,19 +1,18 @@
 package com.melvevia.dizipayappii.DMTNew.ui;
 
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.melvevia.dizipayappii.PPIWallet.ui.PpiScreenTest;
+import com.melvevia.dizipayappii.PPIWallet.ui.PpiScreens;
 import com.melvevia.dizipayappii.R;
 
 import org.junit.Test;
@@ -22,15 +21,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Money transfer (DMT) as the dashboard opens it for an operator: sender login, then a transfer on MoneyTransferNewActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class DMTLoginNewActivityTest extends PpiScreenTest {
+public class DMTLoginNewActivityTest extends PpiScreens {
 
     @Test
     public void senderLoginLeadsToATransferOnTheDmtEndpoints() {
         DMTLoginNewActivity login = start(DMTLoginNewActivity.class, new Intent().putExtra("OpType", 14).putExtra("OID", 141));
-        ((EditText) login.findViewById(R.id.senderNumberEt)).setText(MEENA);
-        waitFor(() -> login.findViewById(R.id.otpSenderSenderView).getVisibility() == View.VISIBLE);
-        ((EditText) login.findViewById(R.id.otpSenderEt)).setText(OTP);
-        click(login.findViewById(R.id.otp_submit));
+        lookUp(login, MEENA);
         RecyclerView list = login.findViewById(R.id.recyclerView);
         waitFor(() -> count(list) == 3);
 
@@ -40,15 +36,9 @@ public class DMTLoginNewActivityTest extends PpiScreenTest {
         assertEquals(141, send.getIntExtra("OID", 0));
 
         MoneyTransferNewActivity transfer = start(MoneyTransferNewActivity.class, send);
-        ((EditText) transfer.findViewById(R.id.tranferAmountEt)).setText("700");
-        click(transfer.findViewById(R.id.bt_transfer));
-        Dialog dialog = dialogWith(R.id.totalAmtTv);
+        Dialog dialog = confirm(transfer, "700");
         assertEquals("\u20B9 710.00", text(dialog, R.id.totalAmtTv));
-        ((EditText) dialog.findViewById(R.id.pinPassEt)).setText("1234");
-        click(dialog.findViewById(R.id.ok));
-        waitFor(() -> dialog.findViewById(R.id.otpView).isShown());
-        ((EditText) dialog.findViewById(R.id.otpEt)).setText(OTP);
-        click(dialog.findViewById(R.id.ok));
+        sendOtp(dialog, OTP);
 
         assertTrue(message().contains("Beneficiary : Ravi Kumar"));
         JsonArray transactions = server.state().getAsJsonObject("core").getAsJsonArray("transactions");

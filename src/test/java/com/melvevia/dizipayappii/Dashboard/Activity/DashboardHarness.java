@@ -1,61 +1,38 @@
 package com.melvevia.dizipayappii.Dashboard.Activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.melvevia.dizipayappii.ApiHits.ApiUtilMethods;
-import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
+import com.melvevia.dizipayappii.AppHarness;
 import com.melvevia.dizipayappii.R;
-import com.melvevia.dizipayappii.Util.AppPreferences;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
-
-import backend.BackendServer;
 
 /** The stand-in server, a stored login of its user and the dashboard started on them. */
-final class DashboardHarness implements AutoCloseable {
-    final BackendServer server;
-    final JsonObject user;
-    final AppPreferences prefs;
+final class DashboardHarness extends AppHarness {
     ActivityController<HomeDashActivity> controller;
     HomeDashActivity activity;
 
     DashboardHarness(int roleID) throws IOException, ReflectiveOperationException {
-        server = new BackendServer();
-        server.pointApp();
-        user = server.state().getAsJsonObject("core").getAsJsonArray("users").get(0).getAsJsonObject();
-        prefs = ApiUtilMethods.INSTANCE.getAppPreferences(context());
         ApiUtilMethods.getLattitude = ApiUtilMethods.getLongitude = 0;
         setRole(roleID);
     }
 
     /** Gives the user another role and keeps its sign-in answer where getLoginResponse reads it. */
     void setRole(int roleID) {
-        user.addProperty("roleID", roleID);
-        JsonObject login = new JsonObject();
-        login.addProperty("statuscode", 1);
-        for (String flag : new String[]{"isAccountStatement", "isTargetShow", "isAreaMaster"})
-            login.add(flag, user.get(flag));
-        login.add("data", user);
-        prefs.set(ApplicationConstant.INSTANCE.LoginPref, login.toString());
+        synchronized (server.state()) {
+            user.addProperty("roleID", roleID);
+        }
+        signIn();
     }
 
     /** Starts the dashboard and runs its posted setup; it then waits for the server's answers. */
@@ -68,34 +45,15 @@ final class DashboardHarness implements AutoCloseable {
     }
 
     /** Starts from sign-in and waits until the balance and the services are drawn. */
-    HomeDashActivity startLoaded() throws InterruptedException {
+    HomeDashActivity startLoaded() {
         start(true);
         RecyclerView utilities = activity.findViewById(R.id.utilityRecyclerView);
         waitFor(() -> utilities.getAdapter() != null && activity.balanceCheckResponse != null && !activity.loader.isShowing());
         return activity;
     }
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds (the server answers on other threads). */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue("not reached in time", done.getAsBoolean());
-    }
-
-    static String dialogMessage() throws InterruptedException {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
     /** The screen the dashboard opened last, which must be of the given class; any before it are dropped. */
-    Intent opened(Class<?> target) throws InterruptedException {
+    Intent opened(Class<?> target) {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(target.getName(), intent.getComponent().getClassName());
@@ -104,7 +62,7 @@ final class DashboardHarness implements AutoCloseable {
     }
 
     /** The screen the dashboard opened last for a result, which must be of the given class. */
-    ShadowActivity.IntentForResult openedForResult(Class<?> target) throws InterruptedException {
+    ShadowActivity.IntentForResult openedForResult(Class<?> target) {
         waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(target.getName(), started.intent.getComponent().getClassName());
@@ -124,18 +82,5 @@ final class DashboardHarness implements AutoCloseable {
         adapter.bindViewHolder(holder, position);
         holder.itemView.performClick();
         idle();
-    }
-
-    static void goOffline() {
-        shadowOf((ConnectivityManager) context().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-    }
-
-    static Context context() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    @Override
-    public void close() {
-        server.close();
     }
 }

@@ -1,9 +1,9 @@
 package com.melvevia.dizipayappii.Dashboard.Activity;
 
+import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
+import static com.melvevia.dizipayappii.AppHarness.setOnline;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.clickRow;
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.dialogMessage;
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.goOffline;
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -69,7 +69,9 @@ public class HomeDashActivityTest {
     }
 
     private void setPrepaidBalance(double balance) {
-        h.user.getAsJsonArray("wallets").get(0).getAsJsonObject().addProperty("balance", balance);
+        synchronized (h.server.state()) {
+            h.user.getAsJsonArray("wallets").get(0).getAsJsonObject().addProperty("balance", balance);
+        }
     }
 
     @Test
@@ -94,7 +96,7 @@ public class HomeDashActivityTest {
         assertEquals(180f, a.findViewById(R.id.arrowBalanceDown).getRotation(), 0);
         a.findViewById(R.id.walletView).performClick();
         assertEquals(View.GONE, wallets.getVisibility());
-        // Only a start from sign-in loads the one-time lists.
+        // A start from sign-in also loads the one-time lists (a stored login's start does not).
         waitFor(() -> !h.prefs.getString(ApplicationConstant.INSTANCE.contactUsPref).isEmpty()
                 && !h.prefs.getString(ApplicationConstant.INSTANCE.UserDetailPref).isEmpty());
     }
@@ -120,6 +122,8 @@ public class HomeDashActivityTest {
         waitFor(() -> text(a, R.id.prepaidBalTV).equals("\u20B9 12500.75") && pager.getAdapter().getCount() == 3
                 && ((RecyclerView) a.findViewById(R.id.rechargeRecyclerView)).getAdapter().getItemCount() == 4);
         assertTrue(text(a, R.id.newsTv).startsWith("Retailers:"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.newsCard).getVisibility());
+        assertEquals(0, h.server.requests("App/GetCompanyProfile") + h.server.requests("App/GetUserDetail"));
         // The network's banners replace the cached ones: one dot each, one page a step.
         assertEquals(3, ((LinearLayout) a.findViewById(R.id.image_count)).getChildCount());
         int page = pager.getCurrentItem();
@@ -142,7 +146,7 @@ public class HomeDashActivityTest {
         setPrepaidBalance(300);
         h.controller.pause().resume();
         waitFor(() -> text(a, R.id.prepaidBalTV).equals("\u20B9 300.00"));
-        goOffline();
+        setOnline(false);
         ShadowAlertDialog.reset();
         refresh.performClick();
         assertTrue(dialogMessage().startsWith("No internet connection"));
@@ -182,12 +186,10 @@ public class HomeDashActivityTest {
     }
 
     @Test
-    public void cardsShowNewsTodaysSummaryTargetAndBanners() throws Exception {
+    public void cardsShowTodaysSummaryAndTheTarget() throws Exception {
         h = new DashboardHarness(3);
         HomeDashActivity a = h.startLoaded();
-        waitFor(() -> !text(a, R.id.commissionAmountTv).isEmpty() && !text(a, R.id.todaySalesAmountTv).isEmpty()
-                && a.findViewById(R.id.newsCard).getVisibility() == View.VISIBLE);
-        assertTrue(text(a, R.id.newsTv).startsWith("Retailers:"));
+        waitFor(() -> !text(a, R.id.commissionAmountTv).isEmpty() && !text(a, R.id.todaySalesAmountTv).isEmpty());
         assertEquals("\u20B9 1700.00 (2)", text(a, R.id.successAmountTv));
         assertEquals("\u20B9 300.00 (1)", text(a, R.id.failedAmountTv));
         assertEquals("\u20B9 150.00 (1)", text(a, R.id.pendingAmountTv));
@@ -199,11 +201,6 @@ public class HomeDashActivityTest {
         h.opened(AchievedTargetActivity.class);
         a.findViewById(R.id.summaryDashboard).performClick();
         h.opened(UserDayBookActivity.class);
-        ViewPager pager = a.findViewById(R.id.pager);
-        waitFor(() -> pager.getAdapter() != null);
-        assertEquals(3, pager.getAdapter().getCount());
-        assertEquals(3, ((LinearLayout) a.findViewById(R.id.image_count)).getChildCount());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.pagerContainer).getVisibility());
     }
 
     @Test
@@ -223,7 +220,7 @@ public class HomeDashActivityTest {
         assertEquals("mailto:support@dizipay.example", shadowOf(a).getNextStartedActivity().getDataString());
         // Offline with nothing kept, the bubble says so.
         h.prefs.set(ApplicationConstant.INSTANCE.contactUsPref, "");
-        goOffline();
+        setOnline(false);
         a.findViewById(R.id.ll_contactus).performClick();
         Dialog bubble = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, bubble.findViewById(R.id.errorMsg).getVisibility());
@@ -274,7 +271,9 @@ public class HomeDashActivityTest {
         JsonObject news = new JsonObject();
         news.addProperty("userID", "1001");
         news.addProperty("isSeen", false);
-        h.server.state().getAsJsonObject("core").getAsJsonArray("notifications").add(news);
+        synchronized (h.server.state()) {
+            h.server.state().getAsJsonObject("core").getAsJsonArray("notifications").add(news);
+        }
         LocalBroadcastManager.getInstance(a).sendBroadcast(new Intent("New_Notification_Detect"));
         waitFor(() -> badge.getText().toString().equals("3"));
         a.findViewById(R.id.notificationView).performClick();

@@ -1,8 +1,9 @@
 package com.melvevia.dizipayappii.Dashboard.Activity;
 
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.dialogMessage;
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.waitFor;
+import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,14 +12,17 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.melvevia.dizipayappii.AEPS.Activity.AEPSDashboardActivity;
+import com.melvevia.dizipayappii.AEPS.Activity.AEPSMiniStatementRPActivity;
+import com.melvevia.dizipayappii.AEPS.Activity.AEPSStatusRPActivity;
 import com.melvevia.dizipayappii.Api.Object.SDKDetail;
 import com.melvevia.dizipayappii.ApiHits.ApiUtilMethods;
 import com.melvevia.dizipayappii.CMS.Activity.CmsReceiptActivity;
+import com.melvevia.dizipayappii.MicroAtm.Activity.MicroATMStatusRPActivity;
 import com.melvevia.dizipayappii.MicroAtm.Activity.MicroAtmActivity;
 import com.melvevia.dizipayappii.MicroAtm.Activity.MiniAtmMahaGramReceiptActivity;
+import com.melvevia.dizipayappii.MicroAtm.Activity.PaySprintMATMActivity;
 import com.melvevia.dizipayappii.PPIWallet.ui.PPIWalletLoginActivity;
 import com.melvevia.dizipayappii.PSA.Activity.PanApplicationActivity;
 import com.paysprint.onboardinglib.activities.HostActivity;
@@ -37,9 +41,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import it.services.pspwdmt.ui.DmtHostActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The services that need the outlet's onboarding first, the partner screens they open and what those hand back. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashOnboardingTest {
+    /** The partner details an SDK onboarding answers with. */
+    private static final String EMONEY = "{\"apiPartnerID\":\"101\",\"apiOutletID\":\"5001\",\"apiOutletPassword\":\"1234\",\"serviceOutletPIN\":\"4321\"}";
     private DashboardHarness h;
     private HomeDashActivity a;
 
@@ -58,13 +67,13 @@ public class HomeDashOnboardingTest {
     }
 
     /** Sets what the server answers for the onboarding of a service. */
-    private JsonObject onboarding(String serviceId, String json) {
-        JsonObject o = JsonParser.parseString(json).getAsJsonObject();
-        h.user.getAsJsonObject("onboarding").add(serviceId, o);
-        return o;
+    private void onboarding(String serviceId, String json) {
+        synchronized (h.server.state()) {
+            h.user.getAsJsonObject("onboarding").add(serviceId, JsonParser.parseString(json).getAsJsonObject());
+        }
     }
 
-    private Intent openedForResult(Class<?> target, int requestCode) throws InterruptedException {
+    private Intent openedForResult(Class<?> target, int requestCode) {
         ShadowActivity.IntentForResult started = h.openedForResult(target);
         if (requestCode != 0)
             assertEquals(requestCode, started.requestCode);
@@ -89,7 +98,29 @@ public class HomeDashOnboardingTest {
     }
 
     @Test
-    public void partnerOnboardingOpensTheOnboardingScreenThenTheAepsDashboard() throws Exception {
+    public void aepsThroughTheEMoneySdkOpensTheStatementOrTheStatusScreenOrShowsTheError() throws Exception {
+        onboarding("22", "{\"sdkType\":3,\"sdkDetail\":" + EMONEY + "}");
+        a.openNewScreen(22, 22, "AEPS");
+        Intent emoney = openedForResult(EMoneyLoginActivity.class, 691);
+        assertEquals(22, emoney.getIntExtra("SERVICE_TYPE", 0));
+        assertEquals(101, emoney.getIntExtra("USER_ID", 0));
+        assertEquals(5001, emoney.getIntExtra("OUTLET_ID", 0));
+        Intent done = new Intent().putExtra("TRANS_STATUS", true).putExtra("BANK_NAME", "SBI")
+                .putExtra("MINI_STATEMENT_LIST", new ArrayList<>(List.of("01 Mar CR 500")));
+        shadowOf(a).receiveResult(emoney, Activity.RESULT_OK, new Intent(done).putExtra("TYPE", 7));
+        Intent statement = h.opened(AEPSMiniStatementRPActivity.class);
+        assertEquals("SBI", statement.getStringExtra("OP_NAME"));
+        assertEquals(1, ((ArrayList<?>) statement.getSerializableExtra("MINI_STATEMENT")).size());
+        shadowOf(a).receiveResult(emoney, Activity.RESULT_OK, new Intent(done).putExtra("TYPE", 2));
+        assertEquals("SBI", h.opened(AEPSStatusRPActivity.class).getStringExtra("BANK_NAME"));
+        shadowOf(a).receiveResult(emoney, Activity.RESULT_OK, new Intent().putExtra("ERROR_CODE", 5).putExtra("ERROR_MSG", "Declined"));
+        assertEquals("StatusCode - 5\nMessage- Declined", dialogMessage());
+        shadowOf(a).receiveResult(emoney, Activity.RESULT_CANCELED, null);
+        assertEquals("Canceled", dialogMessage());
+    }
+
+    @Test
+    public void partnerOnboardingOpensTheOnboardingScreenThenTheAepsDashboardOrTheMiniAtm() throws Exception {
         onboarding("60", "{\"sdkType\":7,\"isOnboardingPending\":true,\"sdkDetail\":{\"apiPartnerID\":\"101\",\"apiOutletID\":\"5001\",\"serviceOutletPIN\":\"4321\",\"outletName\":\"Asha Traders\",\"emailID\":\"a@example.com\"}}");
         a.openNewScreen(60, 60, "AEPS 2");
         Intent host = openedForResult(HostActivity.class, 7392);
@@ -102,6 +133,15 @@ public class HomeDashOnboardingTest {
         assertEquals("5001", ((SDKDetail) dashboard.getSerializableExtra("SDKDetail")).getApiOutletID());
         shadowOf(a).receiveResult(host, Activity.RESULT_CANCELED, null);
         assertEquals("Failed", dialogMessage());
+
+        // The mini ATM: the same onboarding screen, then PaySprint's mini ATM; once onboarded, that screen directly.
+        onboarding("44", "{\"sdkType\":7,\"isOnboardingPending\":true,\"sdkDetail\":" + EMONEY + "}");
+        a.openNewScreen(44, 44, "Mini ATM");
+        shadowOf(a).receiveResult(openedForResult(HostActivity.class, 7392), Activity.RESULT_OK, new Intent().putExtra("status", true));
+        assertEquals("7", h.opened(PaySprintMATMActivity.class).getStringExtra("SDKType"));
+        onboarding("44", "{\"sdkType\":7,\"oId\":\"4407\",\"sdkDetail\":" + EMONEY + "}");
+        a.openNewScreen(44, 44, "Mini ATM");
+        assertEquals("4407", h.opened(PaySprintMATMActivity.class).getStringExtra("OID"));
     }
 
     @Test
@@ -131,6 +171,23 @@ public class HomeDashOnboardingTest {
         shadowOf(a).receiveResult(external, Activity.RESULT_CANCELED, new Intent().putExtra("statuscode", "112").putExtra("message", "Declined"));
         assertEquals("StatusCode - 112 Message- Declined", dialogMessage());
         waitFor(() -> records.size() == 2 && records.get(1).getAsJsonObject().get("status").getAsString().equals("Pending"));
+    }
+
+    @Test
+    public void miniAtmThroughTheEMoneySdkOpensTheStatusScreenOrShowsTheError() throws Exception {
+        onboarding("44", "{\"sdkType\":3,\"oId\":\"4403\",\"sdkDetail\":" + EMONEY + "}");
+        a.openNewScreen(44, 44, "Mini ATM");
+        Intent emoney = openedForResult(EMoneyLoginActivity.class, 142);
+        assertEquals(44, emoney.getIntExtra("SERVICE_TYPE", 0));
+        assertEquals("1234", emoney.getStringExtra("PIN"));
+        // A failed transaction still goes to the status screen; only a cancelled one does not.
+        shadowOf(a).receiveResult(emoney, Activity.RESULT_OK, new Intent().putExtra("TRANS_STATUS", false).putExtra("MESSAGE", "Insufficient funds"));
+        assertEquals("Insufficient funds", h.opened(MicroATMStatusRPActivity.class).getStringExtra("MESSAGE"));
+        shadowOf(a).receiveResult(emoney, Activity.RESULT_OK, new Intent().putExtra("TRANS_STATUS", false).putExtra("MESSAGE", "Canceled"));
+        assertEquals("Canceled", dialogMessage());
+        assertNull(shadowOf(a).getNextStartedActivity());
+        shadowOf(a).receiveResult(emoney, Activity.RESULT_CANCELED, new Intent().putExtra("ERROR_CODE", 9).putExtra("ERROR_MSG", "Timeout"));
+        assertEquals("StatusCode - 9\nMessage- Timeout", dialogMessage());
     }
 
     @Test

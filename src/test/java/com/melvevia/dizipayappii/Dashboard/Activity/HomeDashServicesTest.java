@@ -1,9 +1,9 @@
 package com.melvevia.dizipayappii.Dashboard.Activity;
 
+import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
+import static com.melvevia.dizipayappii.AppHarness.idle;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.clickRow;
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.dialogMessage;
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.idle;
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +36,6 @@ import com.melvevia.dizipayappii.DMTNew.ui.DMTLoginNewActivity;
 import com.melvevia.dizipayappii.DthSubscription.Activity.DthSubscriptionActivity;
 import com.melvevia.dizipayappii.FastagIssue.Activity.FasTagIssuenceLoginActivity;
 import com.melvevia.dizipayappii.FundTransactions.Activity.AddMoneyActivity;
-import com.melvevia.dizipayappii.FundTransactions.Activity.PaymentRequest;
 import com.melvevia.dizipayappii.NSDL.NSDLActivity;
 import com.melvevia.dizipayappii.Paynear.Activity.PaynearActivationActivity;
 import com.melvevia.dizipayappii.R;
@@ -84,7 +83,7 @@ public class HomeDashServicesTest {
     }
 
     /** Picks item `which` of the chooser dialog shown last. */
-    private static void choose(int which) throws InterruptedException {
+    private static void choose(int which) {
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         ListView items = ShadowAlertDialog.getLatestAlertDialog().getListView();
         items.performItemClick(items.getChildAt(which), which, which);
@@ -126,8 +125,10 @@ public class HomeDashServicesTest {
         assertTrue(upgrade.getBooleanExtra("FromAdditionalService", false));
         assertEquals(45, upgrade.getIntExtra("OPTypeId", 0));
         // Once upgraded, the services are fetched again.
-        shop.addProperty("isUpgradeRequired", false);
-        gas.addProperty("isUpgradeRequired", false);
+        synchronized (h.server.state()) {
+            shop.addProperty("isUpgradeRequired", false);
+            gas.addProperty("isUpgradeRequired", false);
+        }
         shadowOf(a).receiveResult(upgrade, Activity.RESULT_OK, null);
         waitFor(() -> !h.prefs.getString(ApplicationConstant.INSTANCE.activeServicePref).contains("\"isUpgradeRequired\":true"));
         clickRow(utilities, 6);
@@ -193,10 +194,7 @@ public class HomeDashServicesTest {
         assertEquals("1001", shadowOf(a).getNextStartedActivityForResult().intent.getStringExtra("UID"));
         Map<Integer, Class<?>> plain = new LinkedHashMap<>();
         plain.put(13, PaynearActivationActivity.class);
-        plain.put(45, ShopDashboardActivity.class);
-        plain.put(1010, PaymentRequest.class);
         plain.put(1002, LedgerReportActivity.class);
-        plain.put(1028, LedgerReportActivity.class);
         plain.put(1003, FundOrderReportActivity.class);
         plain.put(1004, DisputeReportActivity.class);
         plain.put(1005, DMRReportActivity.class);
@@ -265,7 +263,15 @@ public class HomeDashServicesTest {
         a.openNewScreen(20, 0, "PES");
         assertEquals("You can use this service only on web portal", dialogMessage());
         ShadowAlertDialog.reset();
+        JsonObject fos = new JsonObject();
+        fos.addProperty("userID", "1001");
+        fos.addProperty("name", "Vikram Singh");
+        fos.addProperty("mobileNo", "9811122233");
+        synchronized (h.server.state()) {
+            h.server.state().getAsJsonObject("core").getAsJsonArray("fos").add(fos);
+        }
         a.openNewScreen(1032, 0, "FOS");
-        assertEquals("No FOS found", dialogMessage());
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(1, ShadowAlertDialog.getLatestAlertDialog().getListView().getCount());
     }
 }

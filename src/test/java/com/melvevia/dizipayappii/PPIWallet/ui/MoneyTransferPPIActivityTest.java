@@ -1,10 +1,11 @@
 package com.melvevia.dizipayappii.PPIWallet.ui;
 
+import static com.melvevia.dizipayappii.AppHarness.idle;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowListPopupWindow;
 
 /** A PPI transfer to one beneficiary: amount, charge, confirmation with PIN and OTP, and each result the server gives. */
 @RunWith(RobolectricTestRunner.class)
-public class MoneyTransferPPIActivityTest extends PpiScreenTest {
+public class MoneyTransferPPIActivityTest extends PpiScreens {
 
     /** Opened as the login screen's send action opens it for one of Meena's beneficiaries. */
     private static MoneyTransferPPIActivity open(String beneID, String account) {
@@ -31,24 +32,8 @@ public class MoneyTransferPPIActivityTest extends PpiScreenTest {
                 .putExtra("SID", "S0").putExtra("beneficiaryCode", beneID).putExtra("ifsc", "SBIN0000001").putExtra("SenderNumber", MEENA));
     }
 
-    /** Types the amount and confirms it with the PIN; gives the confirmation dialog, now asking for the OTP. */
-    private static Dialog confirm(Activity a, String amount) {
-        ((EditText) a.findViewById(R.id.tranferAmountEt)).setText(amount);
-        click(a.findViewById(R.id.bt_transfer));
-        Dialog dialog = dialogWith(R.id.totalAmtTv);
-        ((EditText) dialog.findViewById(R.id.pinPassEt)).setText("1234");
-        click(dialog.findViewById(R.id.ok));
-        waitFor(() -> dialog.findViewById(R.id.otpView).isShown());
-        return dialog;
-    }
-
-    private static void sendOtp(Dialog dialog, String otp) {
-        ((EditText) dialog.findViewById(R.id.otpEt)).setText(otp);
-        click(dialog.findViewById(R.id.ok));
-    }
-
     private double prepaid() {
-        for (JsonElement e : server.state().getAsJsonObject("core").getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("wallets")) {
+        for (JsonElement e : app.user.getAsJsonArray("wallets")) {
             if (e.getAsJsonObject().get("type").getAsString().equals("prepaid"))
                 return e.getAsJsonObject().get("balance").getAsDouble();
         }

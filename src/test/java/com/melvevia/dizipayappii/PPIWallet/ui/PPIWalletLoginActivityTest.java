@@ -1,5 +1,7 @@
 package com.melvevia.dizipayappii.PPIWallet.ui;
 
+import static com.melvevia.dizipayappii.AppHarness.idle;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,24 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import backend.BackendServer;
+
 /** The PPI wallet's sender login, as the dashboard opens it (service 128, OID 1592), and the beneficiary list. */
 @RunWith(RobolectricTestRunner.class)
-public class PPIWalletLoginActivityTest extends PpiScreenTest {
+public class PPIWalletLoginActivityTest extends PpiScreens {
 
     private PPIWalletLoginActivity open() {
         return start(PPIWalletLoginActivity.class, new Intent().putExtra("OpType", 128).putExtra("OID", 1592));
-    }
-
-    private static boolean shown(Activity a, int id) {
-        return a.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    /** Types the number and answers the OTP step; leaves what the server answers next on screen. */
-    private static void lookUp(PPIWalletLoginActivity a, String mobile) {
-        ((EditText) a.findViewById(R.id.senderNumberEt)).setText(mobile);
-        waitFor(() -> shown(a, R.id.otpSenderSenderView));
-        ((EditText) a.findViewById(R.id.otpSenderEt)).setText(OTP);
-        click(a.findViewById(R.id.otp_submit));
     }
 
     private static RecyclerView beneficiaries(Activity a) {
@@ -78,6 +70,18 @@ public class PPIWalletLoginActivityTest extends PpiScreenTest {
         ((EditText) a.findViewById(R.id.searchEt)).setText("sunita");
         waitFor(() -> count(beneficiaries(a)) == 1);
         assertEquals("Sunita Devi", text(row(beneficiaries(a), 0), R.id.beneName));
+    }
+
+    @Test
+    public void lookupShowsAnHttpErrorAndAnUnreachableServer() {
+        PPIWalletLoginActivity a = open();
+        server.route("App/GetSenderPPI", (request, state) -> new BackendServer.Answer(500, "{}"));
+        EditText number = a.findViewById(R.id.senderNumberEt);
+        number.setText(MEENA);
+        assertTrue(message().contains("500"));
+        server.close();
+        number.setText("9812345671");
+        assertEquals("Unable to reach the server. Please check your network and try again.", message());
     }
 
     @Test
@@ -188,7 +192,9 @@ public class PPIWalletLoginActivityTest extends PpiScreenTest {
         assertEquals(AddBeneficiaryPPIActivity.class.getName(), edit.intent.getComponent().getClassName());
         assertEquals("B1", edit.intent.getStringExtra("beneficiaryCode"));
         // The edit screen saves the new name on the server and answers OK: the list is reloaded.
-        sender(MEENA).getAsJsonArray("beneficiaries").get(0).getAsJsonObject().addProperty("beneName", "Ravi K. Sharma");
+        synchronized (server.state()) {
+            sender(MEENA).getAsJsonArray("beneficiaries").get(0).getAsJsonObject().addProperty("beneName", "Ravi K. Sharma");
+        }
         shadow.receiveResult(edit.intent, Activity.RESULT_OK, null);
         waitFor(() -> "Ravi K. Sharma".equals(text(row(list, 0), R.id.beneName)));
 

@@ -1,5 +1,8 @@
 package com.melvevia.dizipayappii.supportTicket.uis.activities;
 
+import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
+import static com.melvevia.dizipayappii.AppHarness.setOnline;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -83,7 +86,7 @@ public class CreateTicketActivityTest extends TicketScreens {
     private CreateTicketActivity open(Intent intent, String department) {
         CreateTicketActivity activity = Robolectric.buildActivity(CreateTicketActivity.class, intent).setup().get();
         View spinner = activity.findViewById(R.id.departmentSpinner);
-        waitUntil(() -> text(spinner).equals(department));
+        waitFor(() -> text(spinner).equals(department));
         return activity;
     }
 
@@ -103,27 +106,26 @@ public class CreateTicketActivityTest extends TicketScreens {
         assertFalse(shown(activity.findViewById(R.id.submitCloseBtn)));
 
         RecyclerView files = activity.findViewById(R.id.fileRecyclerView);
-        waitUntil(() -> files.getChildCount() == 1);
+        waitFor(() -> files.getChildCount() == 1);
         files.getChildAt(0).findViewById(R.id.browseFileBtn).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("image/*", pick.getType());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://ticket.test.gallery/images/7")));
-        waitUntil(() -> text(files.getChildAt(0).findViewById(R.id.fileName)).equals("receipt.jpg"));
+        waitFor(() -> text(files.getChildAt(0).findViewById(R.id.fileName)).equals("receipt.jpg"));
 
         ((EditText) activity.findViewById(R.id.subjectEt)).setText("Refund not received");
         EditText message = activity.findViewById(R.id.messageEditText);
         TextInputLayout messageField = activity.findViewById(R.id.messageBodyView);
         View submit = activity.findViewById(R.id.submitBtn);
         message.setText(MESSAGE.substring(0, 49));
-        waitUntil(() -> messageField.getError() != null);
+        waitFor(() -> messageField.getError() != null);
         assertEquals("Message body must be at least 50 characters long", messageField.getError().toString());
         assertFalse(submit.isEnabled());
         message.setText(MESSAGE.substring(0, 50));
-        waitUntil(submit::isEnabled);
+        waitFor(submit::isEnabled);
 
         submit.performClick();
-        waitUntil(() -> dialogMessage() != null);
         assertEquals("Ticket 104 saved successfully.", dialogMessage());
         JsonObject created = ticket(104);
         assertEquals("Refund not received", created.get("subject").getAsString());
@@ -132,7 +134,7 @@ public class CreateTicketActivityTest extends TicketScreens {
         assertTrue(sent.get("messageBody").getAsString().contains(MESSAGE.substring(0, 50)));
         assertEquals("Image/Ticket/104_receipt.jpg", sent.getAsJsonArray("images").get(0).getAsString());
         // The form is reset: no file rows left on screen.
-        waitUntil(() -> files.getAdapter().getItemCount() == 0 && files.getChildCount() == 0);
+        waitFor(() -> files.getAdapter().getItemCount() == 0 && files.getChildCount() == 0);
         assertEquals("", text(activity.findViewById(R.id.subjectEt)));
     }
 
@@ -144,9 +146,8 @@ public class CreateTicketActivityTest extends TicketScreens {
         assertTrue(shown(submitClose));
 
         ((EditText) activity.findViewById(R.id.messageEditText)).setText(MESSAGE);
-        waitUntil(submitClose::isEnabled);
+        waitFor(submitClose::isEnabled);
         submitClose.performClick();
-        waitUntil(() -> dialogMessage() != null);
         assertEquals("Reply saved and ticket closed.", dialogMessage());
         JsonObject ticket = ticket(103);
         assertEquals(2, ticket.get("statusId").getAsInt());
@@ -158,25 +159,24 @@ public class CreateTicketActivityTest extends TicketScreens {
         CreateTicketActivity activity = open(reply(999, 0, "Unknown"), "Payments");
         ((EditText) activity.findViewById(R.id.messageEditText)).setText(MESSAGE);
         View submit = activity.findViewById(R.id.submitBtn);
-        waitUntil(submit::isEnabled);
+        waitFor(submit::isEnabled);
         submit.performClick();
-        waitUntil(() -> dialogMessage() != null);
         assertEquals("Ticket not found.", dialogMessage());
 
-        signIn("expired");
+        app.signIn("expired");
         Robolectric.buildActivity(CreateTicketActivity.class).setup();
-        waitUntil(() -> "Session expired, please login again".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Session expired, please login again".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void withoutNetworkNoDepartmentsAndNoSubmit() {
         setOnline(false);
         CreateTicketActivity activity = Robolectric.buildActivity(CreateTicketActivity.class).setup().get();
-        waitUntil(() -> activity.getString(R.string.network_error).equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> activity.getString(R.string.network_error).equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) activity.findViewById(R.id.subjectEt)).setText("Refund not received");
         ((EditText) activity.findViewById(R.id.messageEditText)).setText(MESSAGE);
         TextInputLayout department = activity.findViewById(R.id.departmentModeChooserView);
-        waitUntil(() -> department.getError() != null);
+        waitFor(() -> department.getError() != null);
         assertEquals("Please select a department", department.getError().toString());
         assertFalse(activity.findViewById(R.id.submitBtn).isEnabled());
     }
@@ -186,10 +186,9 @@ public class CreateTicketActivityTest extends TicketScreens {
         CreateTicketActivity activity = open(reply(101, 1, "Payment failed"), "Payments");
         ((EditText) activity.findViewById(R.id.messageEditText)).setText(MESSAGE);
         View submit = activity.findViewById(R.id.submitBtn);
-        waitUntil(submit::isEnabled);
+        waitFor(submit::isEnabled);
         setOnline(false);
         submit.performClick();
-        waitUntil(() -> dialogMessage() != null);
         assertTrue(dialogMessage(), dialogMessage().startsWith("No internet connection"));
         assertEquals(2, ticket(101).getAsJsonArray("messages").size());
     }

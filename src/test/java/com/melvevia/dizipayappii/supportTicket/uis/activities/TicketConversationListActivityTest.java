@@ -1,5 +1,7 @@
 package com.melvevia.dizipayappii.supportTicket.uis.activities;
 
+import static com.melvevia.dizipayappii.AppHarness.setOnline;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +42,7 @@ public class TicketConversationListActivityTest extends TicketScreens {
         TicketConversationListActivity activity = open(101);
         RecyclerView messages = activity.findViewById(R.id.mConversationRecyclerView);
         RecyclerView subjects = activity.findViewById(R.id.mSubjectRecyclerView);
-        waitUntil(() -> shown(messages) && messages.getChildCount() == 2 && subjects.getChildCount() == 2);
+        waitFor(() -> shown(messages) && messages.getChildCount() == 2 && subjects.getChildCount() == 2);
 
         assertEquals("Category: Payments", text(activity.findViewById(R.id.categoryTv)));
         assertEquals("Payment failed", text(activity.findViewById(R.id.subjectTv)));
@@ -56,17 +58,17 @@ public class TicketConversationListActivityTest extends TicketScreens {
         assertFalse(shown(messages.getChildAt(1).findViewById(R.id.attachmentUrlView)));
 
         attachments.performClick();
-        waitUntil(() -> activity.getSupportFragmentManager().getFragments().stream()
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof ImageListSliderDialog && f.getView() != null));
         View slider = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ImageListSliderDialog).findFirst().get().requireView();
         ViewPager2 pages = slider.findViewById(R.id.viewpager2);
         TabLayout tabs = slider.findViewById(R.id.tabLayout);
-        waitUntil(() -> tabs.getTabCount() == 2);
+        waitFor(() -> tabs.getTabCount() == 2);
         assertEquals(Arrays.asList("Image/Ticket/101_receipt.jpg", "Image/Ticket/101_statement.jpg"),
                 ((TicketAttachmentListAdapter) pages.getAdapter()).getImageUrls());
         RecyclerView pageList = (RecyclerView) pages.getChildAt(0);
-        waitUntil(() -> pageList.getChildCount() > 0);
+        waitFor(() -> pageList.getChildCount() > 0);
         TicketAttachmentsListAdapterBinding page = DataBindingUtil.getBinding(pageList.getChildAt(0));
         assertEquals(server.baseUrl() + "Image/Ticket/101_receipt.jpg", page.getImageUrl());
     }
@@ -75,7 +77,7 @@ public class TicketConversationListActivityTest extends TicketScreens {
     public void replyOpensCreateTicketWithTheTicketsIdDepartmentAndSubject() {
         TicketConversationListActivity activity = open(103);
         View subject = activity.findViewById(R.id.subjectTv);
-        waitUntil(() -> text(subject).equals("KYC documents pending"));
+        waitFor(() -> text(subject).equals("KYC documents pending"));
 
         activity.findViewById(R.id.replyBtn).performClick();
         Intent reply = shadowOf(activity).getNextStartedActivity();
@@ -90,12 +92,12 @@ public class TicketConversationListActivityTest extends TicketScreens {
         setOnline(false);
         TicketConversationListActivity activity = open(101);
         View noConnection = activity.findViewById(R.id.noConnectionLayout);
-        waitUntil(() -> shown(noConnection));
+        waitFor(() -> shown(noConnection));
 
         setOnline(true);
         activity.findViewById(R.id.retryBtn).performClick();
         RecyclerView messages = activity.findViewById(R.id.mConversationRecyclerView);
-        waitUntil(() -> shown(messages) && messages.getAdapter().getItemCount() == 2);
+        waitFor(() -> shown(messages) && messages.getAdapter().getItemCount() == 2);
         assertFalse(shown(noConnection));
     }
 }

@@ -1,5 +1,8 @@
 package com.melvevia.dizipayappii.supportTicket.uis.activities;
 
+import static com.melvevia.dizipayappii.AppHarness.shownMessage;
+import static com.melvevia.dizipayappii.AppHarness.setOnline;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,10 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 @RunWith(RobolectricTestRunner.class)
 public class TicketListActivityTest extends TicketScreens {
@@ -31,7 +30,7 @@ public class TicketListActivityTest extends TicketScreens {
     private TicketListActivity open() {
         TicketListActivity activity = Robolectric.buildActivity(TicketListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
-        waitUntil(() -> shown(list) && list.getChildCount() > 0);
+        waitFor(() -> shown(list) && list.getChildCount() > 0);
         return activity;
     }
 
@@ -51,12 +50,12 @@ public class TicketListActivityTest extends TicketScreens {
         assertEquals("All", text(activity.findViewById(R.id.statusSpinner)));
 
         chooseStatus(activity, 2);
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(rows(list).get(0).contains("Wallet balance not updated"));
 
         chooseStatus(activity, 5);
         View noData = activity.findViewById(R.id.noDataLayout);
-        waitUntil(() -> shown(noData));
+        waitFor(() -> shown(noData));
         assertFalse(shown(list));
         assertEquals(activity.getString(R.string.data_not_found_msg), text(activity.findViewById(R.id.dataNotFoundMsg)));
     }
@@ -70,60 +69,40 @@ public class TicketListActivityTest extends TicketScreens {
 
         id.setText("7");
         id.setText("");
-        waitUntil(() -> idField.getError() != null);
+        waitFor(() -> idField.getError() != null);
         assertEquals("Please enter ticket ID", idField.getError().toString());
 
         id.setText("103");
-        waitUntil(() -> idField.getError() == null);
+        waitFor(() -> idField.getError() == null);
         activity.findViewById(R.id.searchBtn).performClick();
-        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(rows(list).get(0).contains("KYC documents pending"));
 
         id.setText("999");
         activity.findViewById(R.id.searchBtn).performClick();
         View noData = activity.findViewById(R.id.noDataLayout);
-        waitUntil(() -> shown(noData));
+        waitFor(() -> shown(noData));
         assertEquals("Ticket not found.", text(activity.findViewById(R.id.dataNotFoundMsg)));
     }
 
     @Test
     public void aReturnToTheScreenFetchesTheListOnceWhateverWasChosenBefore() {
-        List<String> requests = new CopyOnWriteArrayList<>();
-        Handler counter = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                if (record.getMessage().startsWith("--> POST") && record.getMessage().contains("App/Ticket/GetList")) {
-                    requests.add(record.getMessage());
-                }
-            }
+        ActivityController<TicketListActivity> screen = Robolectric.buildActivity(TicketListActivity.class).setup();
+        RecyclerView list = screen.get().findViewById(R.id.mRecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+        chooseStatus(screen.get(), 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        chooseStatus(screen.get(), 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
 
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        Logger.getLogger("okhttp3.OkHttpClient").addHandler(counter);
-        try {
-            ActivityController<TicketListActivity> screen = Robolectric.buildActivity(TicketListActivity.class).setup();
-            RecyclerView list = screen.get().findViewById(R.id.mRecyclerView);
-            waitUntil(() -> list.getAdapter().getItemCount() == 3);
-            chooseStatus(screen.get(), 1);
-            waitUntil(() -> list.getAdapter().getItemCount() == 1);
-            chooseStatus(screen.get(), 0);
-            waitUntil(() -> list.getAdapter().getItemCount() == 3);
-
-            screen.pause().stop();
-            requests.clear();
-            screen.start().resume();
-            waitUntil(() -> !requests.isEmpty());
-            waitUntil(() -> list.getAdapter().getItemCount() == 3);
-            assertEquals(1, requests.size());
-        } finally {
-            Logger.getLogger("okhttp3.OkHttpClient").removeHandler(counter);
-        }
+        screen.pause().stop();
+        int before = server.requests("App/Ticket/GetList");
+        screen.start().resume();
+        // A search after the return: its answer comes after any fetch the return started.
+        ((android.widget.EditText) screen.get().findViewById(R.id.ticketIdEt)).setText("103");
+        screen.get().findViewById(R.id.searchBtn).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(2, server.requests("App/Ticket/GetList") - before);
     }
 
     @Test
@@ -131,14 +110,14 @@ public class TicketListActivityTest extends TicketScreens {
         setOnline(false);
         TicketListActivity activity = Robolectric.buildActivity(TicketListActivity.class).setup().get();
         View noConnection = activity.findViewById(R.id.noConnectionLayout);
-        waitUntil(() -> shown(noConnection));
+        waitFor(() -> shown(noConnection));
         RecyclerView list = activity.findViewById(R.id.mRecyclerView);
         assertFalse(shown(list));
 
         setOnline(true);
         activity.findViewById(R.id.retryBtn).performClick();
-        waitUntil(() -> shown(list) && list.getAdapter().getItemCount() == 3);
+        waitFor(() -> shown(list) && list.getAdapter().getItemCount() == 3);
         assertFalse(shown(noConnection));
-        assertNull(dialogMessage());
+        assertNull(shownMessage());
     }
 }

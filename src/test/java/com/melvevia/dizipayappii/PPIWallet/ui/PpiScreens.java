@@ -1,14 +1,14 @@
 package com.melvevia.dizipayappii.PPIWallet.ui;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
+import static com.melvevia.dizipayappii.AppHarness.idle;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,42 +16,40 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melvevia.dizipayappii.ApiHits.ApiUtilMethods;
 import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
+import com.melvevia.dizipayappii.AppHarness;
+import com.melvevia.dizipayappii.R;
 import com.melvevia.dizipayappii.Util.AppPreferences;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
 /** The stand-in server, a signed-in retailer with a known location, and the steps the PPI and DMT screen tests share. */
-public abstract class PpiScreenTest {
+public abstract class PpiScreens {
     protected static final String OTP = "4711";
     protected static final String MEENA = "9812345670";
-    private static final String LOGIN = "{\"statuscode\":1,\"data\":{\"userID\":\"1001\",\"loginTypeID\":1,\"sessionID\":\"1001-1\","
-            + "\"session\":\"c0re5eeded5e55i0n\",\"name\":\"Asha Traders\",\"roleID\":3,\"isPinRequired\":true}}";
+    protected AppHarness app;
     protected BackendServer server;
     protected AppPreferences prefs;
 
     @Before
     public void startServer() throws Exception {
-        server = new BackendServer();
-        ApplicationConstant.INSTANCE.baseUrl = server.baseUrl();
+        app = new AppHarness();
+        server = app.server;
+        prefs = app.prefs;
+        app.signIn();
         // The dashboard has a location fix before it opens these screens.
         ApiUtilMethods.getLattitude = 26.91;
         ApiUtilMethods.getLongitude = 75.79;
-        prefs = new AppPreferences(RuntimeEnvironment.getApplication());
-        prefs.set(ApplicationConstant.INSTANCE.LoginPref, LOGIN);
     }
 
     @After
     public void stopServer() {
-        server.close();
+        app.close();
     }
 
     protected JsonObject ppi() {
@@ -66,13 +64,9 @@ public abstract class PpiScreenTest {
     }
 
     protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        T activity = Robolectric.buildActivity(screen, intent.setClass(AppHarness.context(), screen)).setup().get();
         idle();
         return activity;
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void click(View view) {
@@ -80,24 +74,39 @@ public abstract class PpiScreenTest {
         idle();
     }
 
-    protected static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer in time", done.getAsBoolean());
+    protected static boolean shown(Activity a, int id) {
+        return a.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** On a sender login screen: types the number and answers the OTP step; leaves what the server answers next on screen. */
+    protected static void lookUp(Activity a, String mobile) {
+        ((EditText) a.findViewById(R.id.senderNumberEt)).setText(mobile);
+        waitFor(() -> shown(a, R.id.otpSenderSenderView));
+        ((EditText) a.findViewById(R.id.otpSenderEt)).setText(OTP);
+        click(a.findViewById(R.id.otp_submit));
+    }
+
+    /** On a transfer screen: types the amount and confirms it with the PIN; gives the confirmation dialog, now asking for the OTP. */
+    protected static Dialog confirm(Activity a, String amount) {
+        ((EditText) a.findViewById(R.id.tranferAmountEt)).setText(amount);
+        click(a.findViewById(R.id.bt_transfer));
+        Dialog dialog = dialogWith(R.id.totalAmtTv);
+        ((EditText) dialog.findViewById(R.id.pinPassEt)).setText("1234");
+        click(dialog.findViewById(R.id.ok));
+        waitFor(() -> dialog.findViewById(R.id.otpView).isShown());
+        return dialog;
+    }
+
+    protected static void sendOtp(Dialog dialog, String otp) {
+        ((EditText) dialog.findViewById(R.id.otpEt)).setText(otp);
+        click(dialog.findViewById(R.id.ok));
     }
 
     /** Waits for a message dialog shown after the last reset, and gives its text. */
     protected static String message() {
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        String message = dialogMessage();
         ShadowAlertDialog.reset();
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        return message;
     }
 
     protected static Dialog latestDialog() {

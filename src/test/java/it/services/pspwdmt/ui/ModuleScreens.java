@@ -1,10 +1,11 @@
 package it.services.pspwdmt.ui;
 
+import static com.melvevia.dizipayappii.AppHarness.idle;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,53 +13,46 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
-import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
+import com.melvevia.dizipayappii.AppHarness;
 
 import it.services.pspwdmt.R;
 
-import java.io.IOException;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
 /** Starts the module as the dashboard does, against the stand-in back end, and waits for its answers. */
-abstract class ModuleTest {
+abstract class ModuleScreens {
     /** Seeded remitters: one free to deposit with load & pay, one with a deposit of 500 pending. */
     static final String FREE = "9876543210", PENDING = "9123456780";
     static final String KEY = "pw-key-7f3a";
 
+    AppHarness app;
     BackendServer server;
 
     @Before
-    public void startServer() throws IOException {
-        server = new BackendServer();
-        ApplicationConstant.INSTANCE.baseUrl = server.baseUrl();
+    public void startServer() throws Exception {
+        app = new AppHarness();
+        server = app.server;
     }
 
     @After
     public void stopServer() {
-        server.close();
+        app.close();
     }
 
-    /** DmtHostActivity started with the extras the dashboard passes. */
-    DmtHostActivity startHost(String partnerApiKey) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DmtHostActivity.class)
-                .putExtra("partnerId", "PW1001")
-                .putExtra("partnerApiKey", partnerApiKey)
-                .putExtra("merchantCode", "OUT2044");
-        return Robolectric.buildActivity(DmtHostActivity.class, intent).setup().get();
-    }
-
-    /** The host, once its lookup shows, with the number typed in. */
+    /** DmtHostActivity started with the extras the dashboard passes, once its lookup shows, with the number typed in. */
     DmtHostActivity lookUp(String mobile) {
-        DmtHostActivity host = startHost(KEY);
+        Intent intent = new Intent(AppHarness.context(), DmtHostActivity.class)
+                .putExtra("partnerId", "PW1001")
+                .putExtra("partnerApiKey", KEY)
+                .putExtra("merchantCode", "OUT2044");
+        DmtHostActivity host = Robolectric.buildActivity(DmtHostActivity.class, intent).setup().get();
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(R.id.main) != null);
         type(host, mobile);
         return host;
@@ -76,25 +70,6 @@ abstract class ModuleTest {
                 .setup().get();
     }
 
-    /** Runs the main looper, where the answers arrive, until done holds. */
-    static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** The text of the message dialog on screen, or null. */
     static String shownMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -109,7 +84,7 @@ abstract class ModuleTest {
 
     static void pressOk() {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     static Fragment top(FragmentActivity activity) {
