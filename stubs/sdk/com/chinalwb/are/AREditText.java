@@ -15,10 +15,6 @@ import com.chinalwb.are.styles.toolbar.IARE_Toolbar;
  */
 public class AREditText extends AppCompatEditText {
 
-    public AREditText(Context context) {
-        super(context);
-    }
-
     public AREditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

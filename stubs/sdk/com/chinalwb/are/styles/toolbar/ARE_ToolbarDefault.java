@@ -20,17 +20,12 @@ public class ARE_ToolbarDefault extends HorizontalScrollView implements IARE_Too
     private final List<IARE_ToolItem> toolItems = new ArrayList<>();
     private AREditText editText;
 
-    public ARE_ToolbarDefault(Context context) {
-        this(context, null);
-    }
-
     public ARE_ToolbarDefault(Context context, AttributeSet attrs) {
         super(context, attrs);
         itemsView = new LinearLayout(context);
         addView(itemsView);
     }
 
-    @Override
     public void addToolbarItem(IARE_ToolItem toolItem) {
         toolItems.add(toolItem);
         itemsView.addView(toolItem.getView(getContext(), this));
@@ -46,7 +41,7 @@ public class ARE_ToolbarDefault extends HorizontalScrollView implements IARE_Too
         return editText;
     }
 
-    @Override
+    /** The screens hand their activity results here; the items that picked a file take theirs. */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         for (IARE_ToolItem toolItem : toolItems) {
             toolItem.onActivityResult(this, requestCode, resultCode, data);
