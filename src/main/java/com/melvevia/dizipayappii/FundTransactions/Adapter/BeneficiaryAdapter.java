@@ -1,6 +1,5 @@
 package com.melvevia.dizipayappii.FundTransactions.Adapter;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,12 +24,21 @@ import java.util.Locale;
 public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.MyViewHolder> implements Filterable {
     private final ArrayList<BeneficiaryData> mList;
     private ArrayList<BeneficiaryData> mFilterList;
-    private final Activity mContext;
+    private CharSequence mQuery = "";
+    private final PPIWalletLoginActivity mContext;
 
-    public BeneficiaryAdapter(ArrayList<BeneficiaryData> list, Activity context) {
+    public BeneficiaryAdapter(ArrayList<BeneficiaryData> list, PPIWalletLoginActivity context) {
         mList = list;
         mFilterList = list;
         mContext = context;
+        // Every change of the list (a reload, a delete, a logout) or of the typed query shows the
+        // list's current rows that match the query.
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                mFilterList = filter(mQuery);
+            }
+        });
     }
 
     @NonNull
@@ -46,12 +54,9 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
         holder.beneAccountNumber.setText(item.getAccountNo());
         holder.beneBank.setText(item.getBankName());
         holder.beneIFSC.setText(item.getIfsc());
-        if (mContext instanceof PPIWalletLoginActivity) {
-            PPIWalletLoginActivity activity = (PPIWalletLoginActivity) mContext;
-            holder.sendView.setOnClickListener(v -> activity.sendMoneyClick(item));
-            holder.editView.setOnClickListener(v -> activity.editClick(item));
-            holder.deleteView.setOnClickListener(v -> activity.confirmationDialog(item));
-        }
+        holder.sendView.setOnClickListener(v -> mContext.sendMoneyClick(item));
+        holder.editView.setOnClickListener(v -> mContext.editClick(item));
+        holder.deleteView.setOnClickListener(v -> mContext.confirmationDialog(item));
     }
 
     @Override
@@ -64,29 +69,30 @@ public class BeneficiaryAdapter extends RecyclerView.Adapter<BeneficiaryAdapter.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
-                String query = constraint == null ? "" : constraint.toString().trim().toLowerCase(Locale.ROOT);
-                ArrayList<BeneficiaryData> filtered = mList;
-                if (!query.isEmpty()) {
-                    filtered = new ArrayList<>();
-                    for (BeneficiaryData item : mList) {
-                        String text = (item.getBeneName() + " " + item.getAccountNo() + " " + item.getBankName() + " " + item.getIfsc()).toLowerCase(Locale.ROOT);
-                        if (text.contains(query)) {
-                            filtered.add(item);
-                        }
-                    }
-                }
-                FilterResults results = new FilterResults();
-                results.values = filtered;
-                return results;
+                return new FilterResults();
             }
 
-            @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                mFilterList = (ArrayList<BeneficiaryData>) results.values;
+                mQuery = constraint == null ? "" : constraint;
                 notifyDataSetChanged();
             }
         };
+    }
+
+    private ArrayList<BeneficiaryData> filter(CharSequence constraint) {
+        String query = constraint.toString().trim().toLowerCase(Locale.ROOT);
+        if (query.isEmpty()) {
+            return mList;
+        }
+        ArrayList<BeneficiaryData> filtered = new ArrayList<>();
+        for (BeneficiaryData item : mList) {
+            String text = (item.getBeneName() + " " + item.getAccountNo() + " " + item.getBankName() + " " + item.getIfsc()).toLowerCase(Locale.ROOT);
+            if (text.contains(query)) {
+                filtered.add(item);
+            }
+        }
+        return filtered;
     }
 
     static class MyViewHolder extends RecyclerView.ViewHolder {

@@ -1,6 +1,5 @@
 package com.melvevia.dizipayappii.FundTransactions.Adapter;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,9 +18,9 @@ import java.util.ArrayList;
 /** Senders logged in before; a tap logs that sender in again. */
 public class RecentDmrLoginAdapter extends RecyclerView.Adapter<RecentDmrLoginAdapter.MyViewHolder> {
     private final ArrayList<RecentDmrLogin> mList;
-    private final Activity mContext;
+    private final PPIWalletLoginActivity mContext;
 
-    public RecentDmrLoginAdapter(ArrayList<RecentDmrLogin> list, Activity context) {
+    public RecentDmrLoginAdapter(ArrayList<RecentDmrLogin> list, PPIWalletLoginActivity context) {
         mList = list;
         mContext = context;
     }
@@ -38,11 +37,7 @@ public class RecentDmrLoginAdapter extends RecyclerView.Adapter<RecentDmrLoginAd
         holder.name.setText(item.getName());
         holder.number.setText(item.getNumber());
         holder.limit.setText(Utility.INSTANCE.formatedAmountWithRupees(item.getLimit()));
-        holder.itemView.setOnClickListener(v -> {
-            if (mContext instanceof PPIWalletLoginActivity) {
-                ((PPIWalletLoginActivity) mContext).recentLogin(item);
-            }
-        });
+        holder.itemView.setOnClickListener(v -> mContext.recentLogin(item));
     }
 
     @Override

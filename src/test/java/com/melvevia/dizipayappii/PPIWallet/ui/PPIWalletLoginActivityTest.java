@@ -175,11 +175,17 @@ public class PPIWalletLoginActivityTest extends PpiScreenTest {
         waitFor(() -> count(list) == 3);
         ShadowActivity shadow = shadowOf(a);
 
-        click(row(list, 1).findViewById(R.id.deleteView));
+        EditText search = a.findViewById(R.id.searchEt);
+        search.setText("sunita");
+        waitFor(() -> count(list) == 1);
+        click(row(list, 0).findViewById(R.id.deleteView));
         Dialog confirm = dialogWith(R.id.beneIFSC);
         assertEquals("Sunita Devi", text(confirm, R.id.beneName));
         click(confirm.findViewById(R.id.ok));
         assertEquals("Beneficiary deleted successfully", message());
+        // The typed search applies to the reloaded list.
+        waitFor(() -> count(list) == 0);
+        search.setText("");
         waitFor(() -> count(list) == 2);
         assertEquals(2, sender(MEENA).getAsJsonArray("beneficiaries").size());
 
