@@ -2743,7 +2743,7 @@ public class HomeDashActivity extends AppCompatActivity {
                     }
                     callInitiateMiniBankApi(txnamount, mStatus, tid, message, cardno, "");
                 } else {
-                    String statuscodeString = data.getStringExtra("statuscode");
+                    String statuscodeString = data.getStringExtra("statuscode ");
                     String message1 = data.getStringExtra("message");
                     if (statuscodeString.equals("111")) {
                         try {

@@ -128,7 +128,7 @@ public class HomeDashOnboardingTest {
         waitFor(() -> records.size() == 1 && records.get(0).getAsJsonObject().get("status").getAsString().equals("Success"));
         assertEquals("RS1", records.get(0).getAsJsonObject().get("vendorTid").getAsString());
         assertEquals("4402", records.get(0).getAsJsonObject().get("oid").getAsString());
-        shadowOf(a).receiveResult(external, Activity.RESULT_CANCELED, new Intent().putExtra("statuscode", "112").putExtra("message", "Declined"));
+        shadowOf(a).receiveResult(external, Activity.RESULT_CANCELED, new Intent().putExtra("statuscode ", "112").putExtra("message", "Declined"));
         assertEquals("StatusCode - 112 Message- Declined", dialogMessage());
         waitFor(() -> records.size() == 2 && records.get(1).getAsJsonObject().get("status").getAsString().equals("Pending"));
     }
