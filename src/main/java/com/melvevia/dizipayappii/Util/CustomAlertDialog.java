@@ -200,21 +200,12 @@ public class CustomAlertDialog {
         remarkEt.setHint("Remark");
         layout.addView(mobileEt);
         layout.addView(remarkEt);
-        AlertDialog dialog = new AlertDialog.Builder(mContext)
+        new AlertDialog.Builder(mContext)
                 .setTitle("Call Me Back")
                 .setView(layout)
-                .setPositiveButton("Send", null)
+                .setPositiveButton("Send", (dialog, which) -> callBack.onSend(mobileEt.getText().toString().trim(), remarkEt.getText().toString().trim()))
                 .setNegativeButton("Cancel", null)
                 .show();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-            String mobile = mobileEt.getText().toString().trim();
-            if (mobile.length() != 10) {
-                mobileEt.setError("Enter valid mobile number");
-                return;
-            }
-            dialog.dismiss();
-            callBack.onSend(mobile, remarkEt.getText().toString().trim());
-        });
     }
 
     public void WarningWithCallBack(String msg, String title, boolean isCancelable, DialogCallBack callBack) {

@@ -26,9 +26,6 @@ public class CommonRequest extends BasicRequest {
     @Expose
     @SerializedName("Type")
     private String type;
-    @Expose
-    @SerializedName("Remark")
-    private String remark;
 
     public CommonRequest(String userID, int loginTypeID, String appid, String imei, String regKey, String version, String serialNo, String sessionID, String session) {
         super(userID, loginTypeID, appid, imei, regKey, version, serialNo, sessionID, session);
@@ -58,11 +55,6 @@ public class CommonRequest extends BasicRequest {
     public CommonRequest setGroupID(String groupID, String type) {
         this.groupID = groupID;
         this.type = type;
-        return this;
-    }
-
-    public CommonRequest setRemark(String remark) {
-        this.remark = remark;
         return this;
     }
 }

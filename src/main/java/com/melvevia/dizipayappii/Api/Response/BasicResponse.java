@@ -6,7 +6,7 @@ import java.io.Serializable;
 public class BasicResponse implements Serializable {
     private int statuscode;
     private String msg;
-    private boolean isVersionValid = true;
+    private boolean isVersionValid;
 
     public int getStatuscode() {
         return statuscode;
