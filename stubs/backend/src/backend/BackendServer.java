@@ -23,7 +23,7 @@ import java.util.Map;
 /**
  * Stand-in for the payments back end, which cannot be had here: a small HTTP server on this machine's loopback,
  * for the tests and the start command, not built into the app. Its state lives in memory, seeded from
- * stubs/backend/data.json; each area of the API registers its routes here and computes its answers from the
+ * stubs/backend/src/backend/data.json; each area of the API registers its routes here and computes its answers from the
  * request and that state.
  */
 public final class BackendServer implements AutoCloseable {
@@ -46,26 +46,47 @@ public final class BackendServer implements AutoCloseable {
             return new Answer(200, GSON.toJson(body));
         }
 
+        /**
+         * The app's envelope on a body: the statuscode (1 success, 0 refusal, others as the call
+         * defines them) and isVersionValid, true unless the body says otherwise.
+         */
+        public static Answer status(int statuscode, JsonObject body) {
+            body.addProperty("statuscode", statuscode);
+            if (!body.has("isVersionValid")) {
+                body.addProperty("isVersionValid", true);
+            }
+            return json(body);
+        }
+
+        /** The app's envelope for success: statuscode 1, and msg "Success" unless the body has one. */
+        public static Answer ok(JsonObject body) {
+            if (!body.has("msg")) {
+                body.addProperty("msg", "Success");
+            }
+            return status(1, body);
+        }
+
         /** The app's envelope for a refusal: statuscode 0 and the reason. */
         public static Answer refuse(String msg) {
-            JsonObject o = new JsonObject();
-            o.addProperty("statuscode", 0);
-            o.addProperty("msg", msg);
-            o.addProperty("isVersionValid", true);
-            return json(o);
+            return status(0, msg(msg));
         }
+    }
+
+    /** A body holding msg, for an answer to add to. */
+    public static JsonObject msg(String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("msg", msg);
+        return o;
     }
 
     /** A request as the routes see it. */
     public static final class Request {
-        public final String method;
         public final String path;
         public final String query;
         public final String contentType;
         public final byte[] body;
 
-        Request(String method, String path, String query, String contentType, byte[] body) {
-            this.method = method;
+        Request(String path, String query, String contentType, byte[] body) {
             this.path = path;
             this.query = query;
             this.contentType = contentType == null ? "" : contentType;
@@ -160,18 +181,18 @@ public final class BackendServer implements AutoCloseable {
         Answer answer;
         try (InputStream in = exchange.getRequestBody()) {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
-            Request request = new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(),
+            Request request = new Request(path, exchange.getRequestURI().getRawQuery(),
                     exchange.getRequestHeaders().getFirst("Content-Type"), in.readAllBytes());
             Route route = routes.get(path);
             if (route == null) {
-                answer = new Answer(404, "{\"msg\":\"No such endpoint: " + path + "\"}");
+                answer = new Answer(404, GSON.toJson(msg("No such endpoint: " + path)));
             } else {
                 synchronized (state) {
                     answer = route.handle(request, state);
                 }
             }
         } catch (RuntimeException e) {
-            answer = new Answer(500, "{\"msg\":\"" + e + "\"}");
+            answer = new Answer(500, GSON.toJson(msg(e.toString())));
         }
         byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

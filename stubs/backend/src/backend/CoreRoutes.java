@@ -23,35 +23,35 @@ public final class CoreRoutes {
 
     static void register(BackendServer s) {
         s.route("App/BalanceCheck", (r, st) -> signedIn(r, st, CoreRoutes::balance));
-        s.route("App/GetActiveService", (r, st) -> signedIn(r, st, (req, user, core) -> ok(data(services(core, user)))));
-        s.route("App/News", (r, st) -> signedIn(r, st, (req, user, core) -> ok(news(core, user))));
+        s.route("App/GetActiveService", (r, st) -> signedIn(r, st, (req, user, core) -> BackendServer.Answer.ok(data(services(core, user)))));
+        s.route("App/News", (r, st) -> signedIn(r, st, (req, user, core) -> BackendServer.Answer.ok(news(core, user))));
         s.route("App/GetAppBanner", (r, st) -> signedIn(r, st, (req, user, core) -> {
             JsonObject o = new JsonObject();
             o.addProperty("appLogoUrl", core.get("appLogoUrl").getAsString());
             o.add("banners", core.get("banners"));
-            return ok(o);
+            return BackendServer.Answer.ok(o);
         }));
-        s.route("App/GetNotifications", (r, st) -> signedIn(r, st, (req, user, core) -> ok(data(mine(core, "notifications", user)))));
-        s.route("App/WalletType", (r, st) -> signedIn(r, st, (req, user, core) -> ok(data(core.get("walletTypes")))));
+        s.route("App/GetNotifications", (r, st) -> signedIn(r, st, (req, user, core) -> BackendServer.Answer.ok(data(mine(core, "notifications", user)))));
+        s.route("App/WalletType", (r, st) -> signedIn(r, st, (req, user, core) -> BackendServer.Answer.ok(data(core.get("walletTypes")))));
         s.route("App/GetAreaList", (r, st) -> signedIn(r, st, (req, user, core) -> {
             JsonObject o = new JsonObject();
             o.add("areaMaster", mine(core, "areas", user));
-            return ok(o);
+            return BackendServer.Answer.ok(o);
         }));
         s.route("App/GetCompanyProfile", (r, st) -> signedIn(r, st, (req, user, core) -> {
             JsonObject o = new JsonObject();
             o.add("companyProfile", core.get("companyProfile"));
-            return ok(o);
+            return BackendServer.Answer.ok(o);
         }));
         s.route("App/GetUserDetail", (r, st) -> signedIn(r, st, (req, user, core) -> {
             JsonObject detail = user.deepCopy();
             for (String secret : new String[]{"password", "session", "sessionID", "wallets", "onboarding", "target"})
                 detail.remove(secret);
-            return ok(data(detail));
+            return BackendServer.Answer.ok(data(detail));
         }));
-        s.route("App/NumberSeriesList", (r, st) -> signedIn(r, st, (req, user, core) -> ok(data(core.get("numberSeries")))));
+        s.route("App/NumberSeriesList", (r, st) -> signedIn(r, st, (req, user, core) -> BackendServer.Answer.ok(data(core.get("numberSeries")))));
         s.route("App/OperatorList", (r, st) -> signedIn(r, st, CoreRoutes::operators));
-        s.route("App/CircleZoneList", (r, st) -> signedIn(r, st, (req, user, core) -> ok(data(core.get("circleZones")))));
+        s.route("App/CircleZoneList", (r, st) -> signedIn(r, st, (req, user, core) -> BackendServer.Answer.ok(data(core.get("circleZones")))));
         s.route("App/UserAchieveTarget", (r, st) -> signedIn(r, st, CoreRoutes::target));
         s.route("App/UserDayBook", (r, st) -> signedIn(r, st, CoreRoutes::dayBook));
         s.route("App/GetPopupAfterLogin", (r, st) -> signedIn(r, st, CoreRoutes::popup));
@@ -59,15 +59,16 @@ public final class CoreRoutes {
             String oid = str(req, "OID");
             if (findService(services(core, user), Integer.parseInt(oid.isEmpty() ? "0" : oid)) == null)
                 return BackendServer.Answer.refuse("Service is not available for you");
-            return ok(data(new JsonPrimitive(core.get("giUrl").getAsString() + "?service=" + oid + "&token=" + user.get("userID").getAsString() + "-" + Long.toHexString(System.nanoTime()))));
+            return BackendServer.Answer.ok(data(new JsonPrimitive(core.get("giUrl").getAsString() + "?service=" + oid + "&token=" + user.get("userID").getAsString() + "-" + Long.toHexString(System.nanoTime()))));
         }));
         s.route("App/CallOnboarding", (r, st) -> signedIn(r, st, CoreRoutes::onboarding));
         s.route("App/GetMNPStatus", (r, st) -> signedIn(r, st, (req, user, core) -> {
             JsonArray claims = mine(core, "mnpClaims", user);
             if (claims.size() == 0)
-                return msg("No MNP request found");
+                return BackendServer.Answer.ok(BackendServer.msg("No MNP request found"));
             JsonObject last = claims.get(claims.size() - 1).getAsJsonObject();
-            return msg(claims.size() + " MNP request(s). Latest: " + last.get("mobileNo").getAsString() + " - " + last.get("status").getAsString());
+            return BackendServer.Answer.ok(BackendServer.msg(claims.size() + " MNP request(s). Latest: " + last.get("mobileNo").getAsString() + " - "
+                    + last.get("status").getAsString()));
         }));
         s.route("App/CallMeUserReq", (r, st) -> signedIn(r, st, (req, user, core) -> {
             String mobile = str(req, "MobileNo");
@@ -76,33 +77,26 @@ public final class CoreRoutes {
             JsonObject call = new JsonObject();
             call.addProperty("userID", user.get("userID").getAsString());
             call.addProperty("mobileNo", mobile);
-            call.addProperty("remark", str(req, "Remark"));
             core.getAsJsonArray("callMeRequests").add(call);
-            return msg("Your request has been registered. Our team will call you on " + mobile + ".");
+            return BackendServer.Answer.ok(BackendServer.msg("Your request has been registered. Our team will call you on " + mobile + "."));
         }));
         s.route("App/Logout", (r, st) -> signedIn(r, st, (req, user, core) -> {
             user.addProperty("session", "");
             user.addProperty("sessionID", "");
-            return msg("Logout successfully");
+            return BackendServer.Answer.ok(BackendServer.msg("Logout successfully"));
         }));
         s.route("App/GetEKYCDetail", (r, st) -> signedIn(r, st, (req, user, core) -> {
             JsonObject d = new JsonObject();
             d.addProperty("isEKYCDone", user.get("isEKYCDone").getAsBoolean());
-            return ok(data(d));
+            return BackendServer.Answer.ok(data(d));
         }));
         s.route("App/GetChargedAmount", (r, st) -> signedIn(r, st, (req, user, core) -> {
-            double amount;
-            try {
-                amount = Double.parseDouble(str(req, "Amount"));
-            } catch (NumberFormatException e) {
-                amount = 0;
-            }
+            double amount = amount(str(req, "Amount"));
             if (amount <= 0)
                 return BackendServer.Answer.refuse("Enter a valid amount");
-            JsonObject charge = core.getAsJsonObject("dmtCharge");
             JsonObject o = new JsonObject();
-            o.addProperty("chargedAmount", Math.max(charge.get("minimum").getAsDouble(), Math.round(amount * charge.get("percent").getAsDouble()) / 100.0));
-            return ok(o);
+            o.addProperty("chargedAmount", charge(core, amount));
+            return BackendServer.Answer.ok(o);
         }));
         s.route("App/GetDMTReceipt", (r, st) -> signedIn(r, st, (req, user, core) -> {
             JsonArray parts = new JsonArray();
@@ -112,9 +106,9 @@ public final class CoreRoutes {
                         && ("All".equalsIgnoreCase(str(req, "Type")) || t.get("status").getAsString().equalsIgnoreCase(str(req, "Type"))))
                     parts.add(t);
             }
-            return parts.size() == 0 ? BackendServer.Answer.refuse("No receipt found") : ok(data(parts));
+            return parts.size() == 0 ? BackendServer.Answer.refuse("No receipt found") : BackendServer.Answer.ok(data(parts));
         }));
-        s.route("App/GetFOSList", (r, st) -> signedIn(r, st, (req, user, core) -> ok(data(mine(core, "fos", user)))));
+        s.route("App/GetFOSList", (r, st) -> signedIn(r, st, (req, user, core) -> BackendServer.Answer.ok(data(mine(core, "fos", user)))));
         s.route("App/InitiateMiniBank", (r, st) -> signedIn(r, st, (req, user, core) -> {
             JsonArray records = core.getAsJsonArray("miniBank");
             JsonObject record = new JsonObject();
@@ -126,7 +120,7 @@ public final class CoreRoutes {
             records.add(record);
             JsonObject o = new JsonObject();
             o.addProperty("tid", record.get("tid").getAsString());
-            return ok(o);
+            return BackendServer.Answer.ok(o);
         }));
         s.route("App/UpdateMiniBankStatus", (r, st) -> signedIn(r, st, (req, user, core) -> {
             for (JsonElement e : mine(core, "miniBank", user)) {
@@ -137,7 +131,7 @@ public final class CoreRoutes {
                     record.addProperty("vendorTid", str(req, "VendorTID"));
                     record.addProperty("cardNo", str(req, "CardNo"));
                     record.addProperty("message", str(req, "Message"));
-                    return msg("Status updated");
+                    return BackendServer.Answer.ok(BackendServer.msg("Status updated"));
                 }
             }
             return BackendServer.Answer.refuse("Transaction not found");
@@ -152,21 +146,23 @@ public final class CoreRoutes {
     /** Runs a route for the user the request names, if its session and app version are current. */
     static BackendServer.Answer signedIn(BackendServer.Request r, JsonObject state, SignedInRoute route) {
         JsonObject req = r.json();
-        JsonObject core = state.getAsJsonObject("core");
-        if (!core.getAsJsonArray("supportedVersions").contains(req.get("Version"))) {
-            JsonObject o = new JsonObject();
-            o.addProperty("statuscode", 0);
-            o.addProperty("msg", "This version of the app is no longer supported");
+        if (!state.getAsJsonObject("core").getAsJsonArray("supportedVersions").contains(req.get("Version"))) {
+            JsonObject o = BackendServer.msg("This version of the app is no longer supported");
             o.addProperty("isVersionValid", false);
-            return BackendServer.Answer.json(o);
+            return BackendServer.Answer.status(0, o);
         }
+        return inSession(req, state, route);
+    }
+
+    /** Runs a route for the user the request names, if its session is current. */
+    static BackendServer.Answer inSession(JsonObject req, JsonObject state, SignedInRoute route) {
         JsonObject user = user(state, str(req, "UserID"));
         if (user == null)
             return BackendServer.Answer.refuse("Invalid user");
         if (str(req, "SessionID").isEmpty() || !str(req, "SessionID").equals(user.get("sessionID").getAsString())
                 || !str(req, "Session").equals(user.get("session").getAsString()))
             return BackendServer.Answer.refuse("Session expired, please login again");
-        return route.handle(req, user, core);
+        return route.handle(req, user, state.getAsJsonObject("core"));
     }
 
     /** The user with this id, or null. Other routes use it to find who a request is for. */
@@ -204,7 +200,7 @@ public final class CoreRoutes {
         o.add("balanceData", data);
         for (String flag : new String[]{"isBulkQRGeneration", "isWalletToWallet", "isDrawOpImage", "isEKYCForced"})
             o.add(flag, user.get(flag));
-        return ok(o);
+        return BackendServer.Answer.ok(o);
     }
 
     /** The service lists of the user's role (2 and 3 share the retail lists). */
@@ -258,7 +254,7 @@ public final class CoreRoutes {
         o.add("operators", all);
         o.add("dmtOperatorLists", dmt);
         o.add("fastagIssuenceOperatorLists", fastag);
-        return ok(o);
+        return BackendServer.Answer.ok(o);
     }
 
     private static BackendServer.Answer target(JsonObject req, JsonObject user, JsonObject core) {
@@ -286,7 +282,7 @@ public final class CoreRoutes {
         rows.add(row);
         JsonObject o = new JsonObject();
         o.add("targetAchieveds", rows);
-        return ok(o);
+        return BackendServer.Answer.ok(o);
     }
 
     /** Sums the transactions between FromDate and ToDate ("dd MMM yyyy") of the user, or of the user with MobileNo. */
@@ -343,16 +339,16 @@ public final class CoreRoutes {
         rows.add(row);
         JsonObject o = new JsonObject();
         o.add("userDaybookReport", rows);
-        return ok(o);
+        return BackendServer.Answer.ok(o);
     }
 
     /** The notice is shown once per session. */
     private static BackendServer.Answer popup(JsonObject req, JsonObject user, JsonObject core) {
         String session = user.get("session").getAsString();
         if (!core.has("popup") || session.equals(user.has("popupShownFor") ? user.get("popupShownFor").getAsString() : null))
-            return ok(new JsonObject());
+            return BackendServer.Answer.ok(new JsonObject());
         user.addProperty("popupShownFor", session);
-        return ok(data(core.get("popup")));
+        return BackendServer.Answer.ok(data(core.get("popup")));
     }
 
     /** The user's onboarding for service OID; PAN details come with IsPAN. */
@@ -367,7 +363,7 @@ public final class CoreRoutes {
         if (req.has("IsPAN") && req.get("IsPAN").getAsBoolean())
             o.add("panid", user.get("psaID"));
         o.addProperty("msg", "Onboarding verified");
-        return ok(o);
+        return BackendServer.Answer.ok(o);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -400,24 +396,24 @@ public final class CoreRoutes {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : "";
     }
 
+    /** An amount as typed; 0 when it is no number. */
+    static double amount(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The money-transfer charge on an amount: its percentage, at least the minimum. */
+    static double charge(JsonObject core, double amount) {
+        JsonObject charge = core.getAsJsonObject("dmtCharge");
+        return Math.max(charge.get("minimum").getAsDouble(), Math.round(amount * charge.get("percent").getAsDouble()) / 100.0);
+    }
+
     private static JsonObject data(JsonElement data) {
         JsonObject o = new JsonObject();
         o.add("data", data);
         return o;
-    }
-
-    /** The app's envelope for success: statuscode 1. */
-    private static BackendServer.Answer ok(JsonObject o) {
-        o.addProperty("statuscode", 1);
-        if (!o.has("msg"))
-            o.addProperty("msg", "Success");
-        o.addProperty("isVersionValid", true);
-        return BackendServer.Answer.json(o);
-    }
-
-    private static BackendServer.Answer msg(String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("msg", msg);
-        return ok(o);
     }
 }

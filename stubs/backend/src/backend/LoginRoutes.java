@@ -24,7 +24,7 @@ public final class LoginRoutes {
                 JsonObject user = e.getAsJsonObject();
                 if (user.get("mobileNo").getAsString().equals(CoreRoutes.str(req, "UserID"))
                         && user.get("password").getAsString().equals(CoreRoutes.str(req, "Password")))
-                    return BackendServer.Answer.json(login(user));
+                    return BackendServer.Answer.ok(login(user));
             }
             return BackendServer.Answer.refuse("Invalid mobile number or password");
         });
@@ -37,10 +37,7 @@ public final class LoginRoutes {
         JsonObject data = new JsonObject();
         for (String key : DATA)
             data.add(key, user.get(key));
-        JsonObject o = new JsonObject();
-        o.addProperty("statuscode", 1);
-        o.addProperty("msg", "Login successful");
-        o.addProperty("isVersionValid", true);
+        JsonObject o = BackendServer.msg("Login successful");
         for (String key : new String[]{"isAccountStatement", "isTargetShow", "isAreaMaster"})
             o.add(key, user.get(key));
         o.add("data", data);

@@ -34,7 +34,7 @@ public final class PpiRoutes {
                 return BackendServer.Answer.refuse("Sender not found");
             JsonObject o = new JsonObject();
             o.add("data", sender.getAsJsonArray("beneficiaries"));
-            return ok(o);
+            return BackendServer.Answer.ok(o);
         }));
         s.route("App/" + names[5], (r, st) -> CoreRoutes.signedIn(r, st, (req, user, core) -> {
             JsonObject sender = sender(ppi(st), param(req, "MobileNo"));
@@ -42,7 +42,7 @@ public final class PpiRoutes {
             if (bene == null)
                 return BackendServer.Answer.refuse("Beneficiary not found");
             sender.getAsJsonArray("beneficiaries").remove(bene);
-            return ok(msg("Beneficiary deleted successfully"));
+            return BackendServer.Answer.ok(BackendServer.msg("Beneficiary deleted successfully"));
         }));
         s.route("App/" + names[6], (r, st) -> CoreRoutes.signedIn(r, st, (req, user, core) -> transferOTP(req, ppi(st))));
         s.route("App/" + names[7], (r, st) -> CoreRoutes.signedIn(r, st, (req, user, core) -> transfer(req, user, core, ppi(st), serviceID)));
@@ -59,10 +59,10 @@ public final class PpiRoutes {
             ppi.getAsJsonArray("sessions").add(session);
             JsonObject data = new JsonObject();
             data.addProperty("isOTPRequired", true);
-            JsonObject o = msg("OTP has been sent to the sender's mobile");
+            JsonObject o = BackendServer.msg("OTP has been sent to the sender's mobile");
             o.add("sid", session.get("sid"));
             o.add("data", data);
-            return ok(o);
+            return BackendServer.Answer.ok(o);
         }
         JsonObject session = find(ppi.getAsJsonArray("sessions"), "sid", param(req, "SID"));
         if (session == null || !session.get("mobile").getAsString().equals(mobile) || !isOTP(ppi, param(req, "OTP")))
@@ -90,10 +90,10 @@ public final class PpiRoutes {
             data.add("referenceID", registration.get("ref"));
             data.addProperty("firstName", firstName);
             data.addProperty("lastName", lastName);
-            JsonObject o = msg("OTP has been sent to the sender's mobile");
+            JsonObject o = BackendServer.msg("OTP has been sent to the sender's mobile");
             o.addProperty("sid", CoreRoutes.str(req, "SID"));
             o.add("data", data);
-            return ok(o);
+            return BackendServer.Answer.ok(o);
         }
         JsonObject registration = find(pending, "ref", param(req, "ReferenceID"));
         if (registration == null || !registration.get("mobile").getAsString().equals(mobile) || !isOTP(ppi, param(req, "OTP")))
@@ -134,10 +134,10 @@ public final class PpiRoutes {
         if (param(req, "OTP").isEmpty()) {
             JsonObject data = new JsonObject();
             data.addProperty("senderStatus", 2);
-            JsonObject o = msg("OTP has been sent to the Aadhaar-linked mobile");
+            JsonObject o = BackendServer.msg("OTP has been sent to the Aadhaar-linked mobile");
             o.addProperty("sid", CoreRoutes.str(req, "SID"));
             o.add("data", data);
-            return ok(o);
+            return BackendServer.Answer.ok(o);
         }
         if (!isOTP(ppi, param(req, "OTP")))
             return BackendServer.Answer.refuse("Invalid OTP");
@@ -151,7 +151,7 @@ public final class PpiRoutes {
             return BackendServer.Answer.refuse("Sender not found");
         if (beneficiary(sender, param(req, "BeneID")) == null)
             return BackendServer.Answer.refuse("Beneficiary not found");
-        double amount = amount(param(req, "Amount"));
+        double amount = CoreRoutes.amount(param(req, "Amount"));
         if (amount <= 0)
             return BackendServer.Answer.refuse("Enter a valid amount");
         if (amount > sender.get("limit").getAsDouble())
@@ -163,10 +163,10 @@ public final class PpiRoutes {
         transfer.addProperty("amount", amount);
         transfer.addProperty("mode", param(req, "TransMode"));
         ppi.getAsJsonArray("pending").add(transfer);
-        JsonObject o = msg("OTP has been sent to the sender's mobile");
+        JsonObject o = BackendServer.msg("OTP has been sent to the sender's mobile");
         o.add("sid", transfer.get("ref"));
         o.addProperty("isOTPRequired", true);
-        return ok(o);
+        return BackendServer.Answer.ok(o);
     }
 
     /**
@@ -176,15 +176,14 @@ public final class PpiRoutes {
     private static BackendServer.Answer transfer(JsonObject req, JsonObject user, JsonObject core, JsonObject ppi, int serviceID) {
         JsonObject transfer = find(ppi.getAsJsonArray("pending"), "ref", param(req, "OTPRefID"));
         if (transfer == null || !transfer.has("beneID") || !isOTP(ppi, param(req, "OTP")))
-            return status(3, msg("Invalid OTP"));
+            return BackendServer.Answer.status(3, BackendServer.msg("Invalid OTP"));
         JsonObject sender = sender(ppi, transfer.get("mobile").getAsString());
         JsonObject bene = beneficiary(sender, transfer.get("beneID").getAsString());
         if (bene == null)
             return BackendServer.Answer.refuse("Beneficiary not found");
         ppi.getAsJsonArray("pending").remove(transfer);
         double amount = transfer.get("amount").getAsDouble();
-        JsonObject charge = core.getAsJsonObject("dmtCharge");
-        double total = amount + Math.max(charge.get("minimum").getAsDouble(), Math.round(amount * charge.get("percent").getAsDouble()) / 100.0);
+        double total = amount + CoreRoutes.charge(core, amount);
         JsonObject wallet = null;
         for (JsonElement e : user.getAsJsonArray("wallets")) {
             if ("prepaid".equals(e.getAsJsonObject().get("type").getAsString()))
@@ -193,7 +192,7 @@ public final class PpiRoutes {
         if (wallet == null || wallet.get("balance").getAsDouble() < total)
             return BackendServer.Answer.refuse("Insufficient balance in your wallet");
         if (bene.has("closed") && bene.get("closed").getAsBoolean())
-            return status(3, msg("Transaction failed: the beneficiary's account is closed"));
+            return BackendServer.Answer.status(3, BackendServer.msg("Transaction failed: the beneficiary's account is closed"));
         wallet.addProperty("balance", Math.round((wallet.get("balance").getAsDouble() - total) * 100) / 100.0);
         sender.addProperty("limit", sender.get("limit").getAsDouble() - amount);
         boolean neft = "NEFT".equals(transfer.get("mode").getAsString());
@@ -212,9 +211,9 @@ public final class PpiRoutes {
         data.add("transactionID", record.get("transactionID"));
         if (!neft)
             data.add("groupID", record.get("groupID"));
-        JsonObject o = msg(neft ? "Transaction accepted, NEFT settles in the next batch" : "Transaction successful");
+        JsonObject o = BackendServer.msg(neft ? "Transaction accepted, NEFT settles in the next batch" : "Transaction successful");
         o.add("data", data);
-        return status(neft ? 1 : 2, o);
+        return BackendServer.Answer.status(neft ? 1 : 2, o);
     }
 
     // ---------------------------------------------------------------- helpers
@@ -238,10 +237,10 @@ public final class PpiRoutes {
                 msg = "Sender found";
             }
         }
-        JsonObject o = msg(msg);
+        JsonObject o = BackendServer.msg(msg);
         o.addProperty("sid", sid);
         o.add("data", data);
-        return ok(o);
+        return BackendServer.Answer.ok(o);
     }
 
     private static JsonObject ppi(JsonObject state) {
@@ -272,33 +271,9 @@ public final class PpiRoutes {
         return ppi.get("otp").getAsString().equals(otp);
     }
 
-    private static double amount(String text) {
-        try {
-            return Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private static String newId(JsonObject ppi, String prefix) {
         int next = ppi.get("nextId").getAsInt();
         ppi.addProperty("nextId", next + 1);
         return prefix + next;
-    }
-
-    private static JsonObject msg(String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("msg", msg);
-        return o;
-    }
-
-    private static BackendServer.Answer ok(JsonObject o) {
-        return status(1, o);
-    }
-
-    private static BackendServer.Answer status(int statuscode, JsonObject o) {
-        o.addProperty("statuscode", statuscode);
-        o.addProperty("isVersionValid", true);
-        return BackendServer.Answer.json(o);
     }
 }

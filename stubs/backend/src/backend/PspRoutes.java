@@ -14,8 +14,7 @@ import java.util.UUID;
  * the request and the state under "pspwdmt": the partner's credentials, the remitters it knows, its
  * banks and KYC charges; issued tokens, KYC debits and KYC reports are kept there too.
  */
-final class PspRoutes {
-
+public final class PspRoutes {
     private PspRoutes() {
     }
 
@@ -47,18 +46,16 @@ final class PspRoutes {
     /** Calls after the token need a token this server issued (else HTTP 401) and the same partner. */
     private static BackendServer.Answer refusal(JsonObject psp, Map<String, String> f) {
         String token = f.get("token");
-        if (token == null || !psp.getAsJsonArray("tokens").contains(new JsonPrimitive(token))) {
+        if (token == null || !psp.getAsJsonArray("tokens").contains(new JsonPrimitive(token)))
             return new BackendServer.Answer(401, "{\"message\":\"Token expired\"}");
-        }
         return partnerMatches(psp, f) ? null : reply("0", "Invalid partner credentials");
     }
 
     private static BackendServer.Answer token(BackendServer.Request r, JsonObject state) {
         Map<String, String> f = r.form();
         JsonObject psp = area(state);
-        if (!partnerMatches(psp, f)) {
+        if (!partnerMatches(psp, f))
             return reply("0", "Invalid partner credentials");
-        }
         String token = UUID.randomUUID().toString();
         psp.getAsJsonArray("tokens").add(token);
         JsonObject o = new JsonObject();
@@ -75,13 +72,11 @@ final class PspRoutes {
         Map<String, String> f = r.form();
         JsonObject psp = area(state);
         BackendServer.Answer refused = refusal(psp, f);
-        if (refused != null) {
+        if (refused != null)
             return refused;
-        }
         String mobile = f.getOrDefault("mobile", "");
-        if (!mobile.matches("[6-9][0-9]{9}")) {
+        if (!mobile.matches("[6-9][0-9]{9}"))
             return reply("0", "Invalid mobile number");
-        }
         for (JsonElement e : psp.getAsJsonArray("remitters")) {
             JsonObject remitter = e.getAsJsonObject();
             if (remitter.get("mobile").getAsString().equals(mobile)) {
@@ -112,9 +107,8 @@ final class PspRoutes {
         Map<String, String> f = r.form();
         JsonObject psp = area(state);
         BackendServer.Answer refused = refusal(psp, f);
-        if (refused != null) {
+        if (refused != null)
             return refused;
-        }
         JsonObject o = new JsonObject();
         o.addProperty("response_code", "1");
         o.add("data", psp.getAsJsonArray("banks").deepCopy());
@@ -124,9 +118,8 @@ final class PspRoutes {
     /** Keeps each KYC outcome the app reports. */
     private static BackendServer.Answer kycData(BackendServer.Request r, JsonObject state) {
         JsonObject report = new JsonObject();
-        for (Map.Entry<String, String> e : r.form().entrySet()) {
+        for (Map.Entry<String, String> e : r.form().entrySet())
             report.addProperty(e.getKey(), e.getValue());
-        }
         JsonArray reports = area(state).getAsJsonArray("kycReports");
         reports.add(report);
         return reply("1", "KYC status saved");

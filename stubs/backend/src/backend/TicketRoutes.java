@@ -19,7 +19,7 @@ import java.util.Map;
  * subjects and messages) for a user signed in on the core part. A saved ticket joins the list; a
  * reply joins the ticket's conversation.
  */
-final class TicketRoutes {
+public final class TicketRoutes {
     private static final String[] STATUS_NAMES = {"All", "Open", "Closed", "Pending", "Customer Reply", "Employee Reply"};
 
     private TicketRoutes() {
@@ -27,41 +27,38 @@ final class TicketRoutes {
 
     static void register(BackendServer s) {
         s.route("App/Ticket/GetDepartment", (request, state) -> answer(request.json(), state, (body, tickets, user) -> {
-            JsonObject o = ok("OK");
+            JsonObject o = BackendServer.msg("OK");
             o.add("data", tickets.getAsJsonArray("departments"));
-            return o;
+            return BackendServer.Answer.ok(o);
         }));
         s.route("App/Ticket/GetList", (request, state) -> answer(request.json(), state, TicketRoutes::list));
         s.route("App/Ticket/GetSubject", (request, state) -> answer(request.json(), state, (body, tickets, user) -> {
             JsonObject ticket = find(tickets, user, param(body, "TicketId"));
-            if (ticket == null) {
+            if (ticket == null)
                 return null;
-            }
-            JsonObject o = ok("OK");
+            JsonObject o = BackendServer.msg("OK");
             o.add("data", ticket.getAsJsonArray("subjects"));
-            return o;
+            return BackendServer.Answer.ok(o);
         }));
         s.route("App/Ticket/Conversation", (request, state) -> answer(request.json(), state, (body, tickets, user) -> {
             JsonObject ticket = find(tickets, user, body.get("Param").getAsInt());
-            if (ticket == null) {
+            if (ticket == null)
                 return null;
-            }
             JsonObject data = header(ticket);
             data.add("ticketInfoList", new JsonArray());
             data.add("ticketStatusList", new JsonArray());
-            JsonObject o = ok("OK");
+            JsonObject o = BackendServer.msg("OK");
             o.addProperty("ticketId", ticket.get("ticketId").getAsInt());
             o.add("data", data);
-            return o;
+            return BackendServer.Answer.ok(o);
         }));
         s.route("App/Ticket/ConversationList", (request, state) -> answer(request.json(), state, (body, tickets, user) -> {
             JsonObject ticket = find(tickets, user, body.get("Param").getAsInt());
-            if (ticket == null) {
+            if (ticket == null)
                 return null;
-            }
-            JsonObject o = ok("OK");
+            JsonObject o = BackendServer.msg("OK");
             o.add("data", conversationRows(ticket));
-            return o;
+            return BackendServer.Answer.ok(o);
         }));
         s.route("App/Ticket/Save", (request, state) -> {
             Map<String, String> fields = new LinkedHashMap<>();
@@ -75,59 +72,49 @@ final class TicketRoutes {
 
     /** A route's work once the session is known; null means the ticket asked for is not the user's. */
     private interface Work {
-        JsonObject run(JsonObject body, JsonObject tickets, JsonObject user);
+        BackendServer.Answer run(JsonObject body, JsonObject tickets, JsonObject user);
     }
 
     private static BackendServer.Answer answer(JsonObject body, JsonObject state, Work work) {
-        JsonObject user = CoreRoutes.user(state, text(body, "UserID"));
-        if (user == null) {
-            return BackendServer.Answer.refuse("Invalid user");
-        }
-        if (text(body, "SessionID").isEmpty() || !text(body, "SessionID").equals(user.get("sessionID").getAsString())
-                || !text(body, "Session").equals(user.get("session").getAsString())) {
-            return BackendServer.Answer.refuse("Session expired, please login again");
-        }
-        JsonObject o = work.run(body, state.getAsJsonObject("tickets"), user);
-        return o == null ? BackendServer.Answer.refuse("Ticket not found.") : BackendServer.Answer.json(o);
+        return CoreRoutes.inSession(body, state, (req, user, core) -> {
+            BackendServer.Answer answer = work.run(req, state.getAsJsonObject("tickets"), user);
+            return answer == null ? BackendServer.Answer.refuse("Ticket not found.") : answer;
+        });
     }
 
-    private static JsonObject list(JsonObject body, JsonObject tickets, JsonObject user) {
+    private static BackendServer.Answer list(JsonObject body, JsonObject tickets, JsonObject user) {
         int ticketId = param(body, "TicketId");
         int statusId = param(body, "StatusId");
         JsonArray items = new JsonArray();
         for (JsonElement e : tickets.getAsJsonArray("list")) {
             JsonObject t = e.getAsJsonObject();
             if (!owner(t, user) || ticketId != 0 && t.get("ticketId").getAsInt() != ticketId
-                    || statusId != 0 && t.get("statusId").getAsInt() != statusId) {
+                    || statusId != 0 && t.get("statusId").getAsInt() != statusId)
                 continue;
-            }
             JsonObject item = new JsonObject();
             item.addProperty("id", t.get("ticketId").getAsInt());
             item.addProperty("name", t.get("subject").getAsString());
-            for (String key : new String[] {"ticketId", "subject", "departmentName", "statusId", "statusName", "entryDate"}) {
+            for (String key : new String[] {"ticketId", "subject", "departmentName", "statusId", "statusName", "entryDate"})
                 item.add(key, t.get(key));
-            }
             items.add(item);
         }
-        if (ticketId != 0 && items.isEmpty()) {
+        if (ticketId != 0 && items.isEmpty())
             return null;
-        }
         JsonObject data = new JsonObject();
         data.add("ticketInfoList", items);
         data.add("ticketStatusList", new JsonArray());
-        JsonObject o = ok("OK");
+        JsonObject o = BackendServer.msg("OK");
         o.addProperty("ticketId", 0);
         o.add("data", data);
-        return o;
+        return BackendServer.Answer.ok(o);
     }
 
     private static JsonObject header(JsonObject t) {
         JsonObject data = new JsonObject();
         for (String key : new String[] {"ticketId", "subject", "departmentId", "departmentName", "statusId", "statusName",
                 "userName", "customerCareName", "entryDate", "assignmentDate", "lastReplyDate"}) {
-            if (t.has(key)) {
+            if (t.has(key))
                 data.add(key, t.get(key));
-            }
         }
         return data;
     }
@@ -147,32 +134,25 @@ final class TicketRoutes {
                 row.add("entryDate", m.get("entryDate"));
                 row.add("isCustomerCareReply", m.get("isCustomerCareReply"));
                 row.addProperty("imageCount", count);
-                if (count > 0) {
+                if (count > 0)
                     row.add("imageUrl", images.get(i));
-                }
                 rows.add(row);
             }
         }
         return rows;
     }
 
-    private static JsonObject save(Map<String, String> fields, List<String> files, JsonObject tickets, JsonObject user) {
+    private static BackendServer.Answer save(Map<String, String> fields, List<String> files, JsonObject tickets, JsonObject user) {
         int ticketId = Integer.parseInt(fields.getOrDefault("Param.TicketId", "0"));
         String subject = fields.getOrDefault("Param.Subject", "").trim();
         String message = fields.getOrDefault("Param.MessageBody", "").trim();
         JsonObject department = null;
         for (JsonElement e : tickets.getAsJsonArray("departments")) {
-            if (fields.getOrDefault("Param.DepartmentId", "").equals(e.getAsJsonObject().get("id").getAsString())) {
+            if (fields.getOrDefault("Param.DepartmentId", "").equals(e.getAsJsonObject().get("id").getAsString()))
                 department = e.getAsJsonObject();
-            }
         }
-        if (message.isEmpty() || ticketId == 0 && (subject.isEmpty() || department == null)) {
-            JsonObject o = new JsonObject();
-            o.addProperty("statuscode", 0);
-            o.addProperty("msg", "Department, subject and message are required.");
-            o.addProperty("isVersionValid", true);
-            return o;
-        }
+        if (message.isEmpty() || ticketId == 0 && (subject.isEmpty() || department == null))
+            return BackendServer.Answer.refuse("Department, subject and message are required.");
         String now = new SimpleDateFormat("dd MMM yyyy hh:mm:ss a", Locale.ENGLISH).format(new Date());
         JsonObject ticket;
         if (ticketId == 0) {
@@ -197,9 +177,8 @@ final class TicketRoutes {
             tickets.getAsJsonArray("list").add(ticket);
         } else {
             ticket = find(tickets, user, ticketId);
-            if (ticket == null) {
+            if (ticket == null)
                 return null;
-            }
         }
         boolean closed = Boolean.parseBoolean(fields.get("Param.IsTicketStatusClosed"));
         int status = closed ? 2 : ticket.has("statusId") ? 4 : 1;
@@ -212,41 +191,26 @@ final class TicketRoutes {
         m.addProperty("entryDate", now);
         m.addProperty("isCustomerCareReply", false);
         JsonArray images = new JsonArray();
-        for (String file : files) {
+        for (String file : files)
             images.add("Image/Ticket/" + ticketId + "_" + file);
-        }
         m.add("images", images);
         ticket.getAsJsonArray("messages").add(m);
-        JsonObject o = ok(closed ? "Reply saved and ticket closed." : "Ticket " + ticketId + " saved successfully.");
+        JsonObject o = BackendServer.msg(closed ? "Reply saved and ticket closed." : "Ticket " + ticketId + " saved successfully.");
         o.addProperty("ticketId", ticketId);
-        return o;
+        return BackendServer.Answer.ok(o);
     }
 
     private static JsonObject find(JsonObject tickets, JsonObject user, int ticketId) {
         for (JsonElement e : tickets.getAsJsonArray("list")) {
             JsonObject t = e.getAsJsonObject();
-            if (t.get("ticketId").getAsInt() == ticketId && owner(t, user)) {
+            if (t.get("ticketId").getAsInt() == ticketId && owner(t, user))
                 return t;
-            }
         }
         return null;
     }
 
     private static boolean owner(JsonObject ticket, JsonObject user) {
         return ticket.get("userID").getAsString().equals(user.get("userID").getAsString());
-    }
-
-    private static JsonObject ok(String msg) {
-        JsonObject o = new JsonObject();
-        o.addProperty("statuscode", 1);
-        o.addProperty("msg", msg);
-        o.addProperty("isVersionValid", true);
-        return o;
-    }
-
-    private static String text(JsonObject body, String key) {
-        JsonElement e = body.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     private static int param(JsonObject body, String key) {
@@ -257,29 +221,25 @@ final class TicketRoutes {
     /** Text parts into fields; the file name of each file part into files. */
     private static void parseMultipart(BackendServer.Request request, Map<String, String> fields, List<String> files) {
         int b = request.contentType.indexOf("boundary=");
-        if (b < 0) {
+        if (b < 0)
             return;
-        }
         String boundary = "--" + request.contentType.substring(b + "boundary=".length()).replace("\"", "").trim();
         // ISO-8859-1 keeps one char per byte, so file bytes pass through the split unharmed.
         String all = new String(request.body, StandardCharsets.ISO_8859_1);
         for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
             int headerEnd = part.indexOf("\r\n\r\n");
-            if (headerEnd < 0) {
+            if (headerEnd < 0)
                 continue;
-            }
             String headers = part.substring(0, headerEnd);
             String content = part.substring(headerEnd + 4);
-            if (content.endsWith("\r\n")) {
+            if (content.endsWith("\r\n"))
                 content = content.substring(0, content.length() - 2);
-            }
             String name = attribute(headers, "name");
             String fileName = attribute(headers, "filename");
-            if (fileName != null) {
+            if (fileName != null)
                 files.add(fileName);
-            } else if (name != null) {
+            else if (name != null)
                 fields.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
-            }
         }
     }
 
