@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
 import com.melvevia.dizipayappii.Api.Object.AreaMaster;
 import com.melvevia.dizipayappii.Api.Object.AssignedOpType;
 import com.melvevia.dizipayappii.Api.Object.OperatorList;
-import com.melvevia.dizipayappii.Api.Response.BasicResponse;
 import com.melvevia.dizipayappii.Api.Response.LoginResponse;
 import com.melvevia.dizipayappii.ApiHits.ApiClient;
 import com.melvevia.dizipayappii.ApiHits.ApiUtilMethods;
@@ -21,10 +20,6 @@ import com.melvevia.dizipayappii.ApiHits.EndPointInterface;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /** The screens' question and choice dialogs; each answers through the callback it is given. */
 public class CustomAlertDialog {
@@ -65,17 +60,9 @@ public class CustomAlertDialog {
             public void onPositiveClick() {
                 loader.show();
                 EndPointInterface service = ApiClient.getClient().create(EndPointInterface.class);
-                service.Logout(ApiUtilMethods.INSTANCE.getBasicRequest(loginResponse, deviceId, deviceSerialNum)).enqueue(new Callback<BasicResponse>() {
-                    @Override
-                    public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
-                        signOut(loader, activity, appPreferences);
-                    }
-
-                    @Override
-                    public void onFailure(Call<BasicResponse> call, Throwable t) {
-                        signOut(loader, activity, appPreferences);
-                    }
-                });
+                // Signed out whether the server answers or not.
+                ApiUtilMethods.INSTANCE.hit(activity, service.Logout(ApiUtilMethods.INSTANCE.getBasicRequest(loginResponse, deviceId, deviceSerialNum)), loader, false,
+                        response -> signOut(activity, appPreferences), response -> signOut(activity, appPreferences));
             }
 
             @Override
@@ -84,9 +71,7 @@ public class CustomAlertDialog {
         });
     }
 
-    private void signOut(CustomLoader loader, Activity activity, AppPreferences appPreferences) {
-        if (loader.isShowing())
-            loader.dismiss();
+    private void signOut(Activity activity, AppPreferences appPreferences) {
         appPreferences.clear();
         Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         if (intent != null) {
@@ -213,23 +198,11 @@ public class CustomAlertDialog {
     }
 
     public void WarningWithCallBack(String msg, String title, String positiveText, boolean isCancelable, DialogCallBack callBack) {
-        new AlertDialog.Builder(mContext)
-                .setTitle(title)
-                .setMessage(msg)
-                .setCancelable(isCancelable)
-                .setPositiveButton(positiveText, (dialog, which) -> callBack.onPositiveClick())
-                .setNegativeButton("Cancel", (dialog, which) -> callBack.onNegativeClick())
-                .show();
+        ApiUtilMethods.INSTANCE.ErrorWithDoubleBtnCallBack(mContext, title, msg, positiveText, "Cancel", isCancelable, callBack);
     }
 
     /** A transfer taken but not yet settled: its details, with the report one tap away. */
     public void DmtPendingDialog(String title, String details, DialogCallBack callBack) {
-        new AlertDialog.Builder(mContext)
-                .setTitle(title)
-                .setMessage(details)
-                .setCancelable(false)
-                .setPositiveButton("View Report", (dialog, which) -> callBack.onPositiveClick())
-                .setNegativeButton("OK", (dialog, which) -> callBack.onNegativeClick())
-                .show();
+        ApiUtilMethods.INSTANCE.ErrorWithDoubleBtnCallBack(mContext, title, details, "View Report", "OK", false, callBack);
     }
 }
