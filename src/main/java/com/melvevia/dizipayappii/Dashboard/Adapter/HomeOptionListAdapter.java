@@ -15,8 +15,9 @@ import java.util.ArrayList;
 
 /**
  * The dashboard's service options, one row each, on the row layout of the section (the three
- * adapter_dashboard_* layouts share the views icon, name and upgradeView); the rows look alike in
- * every section, so listType (1 services, 2 banking, 3 utilities, 4 reports) changes nothing here. A tap opens the option; an option outside the
+ * adapter_dashboard_* layouts share the views name and upgradeView, which it binds; their icon
+ * keeps its placeholder); the rows look alike in every section, so listType (1 services, 2 banking,
+ * 3 utilities, 4 reports) changes nothing here. A tap opens the option; an option outside the
  * user's package shows the upgrade mark, and a tap on it asks for the package upgrade instead.
  */
 public class HomeOptionListAdapter extends RecyclerView.Adapter<HomeOptionListAdapter.MyViewHolder> {

@@ -17,16 +17,16 @@ import dagger.hilt.components.SingletonComponent;
 @InstallIn(SingletonComponent.class)
 @Module
 public final class ApplicationModule {
-  private ApplicationModule() {
-  }
+    private ApplicationModule() {
+    }
 
-  @Provides
-  static BaseApplication provideBaseApplication(Application application) {
-    return (BaseApplication) application;
-  }
+    @Provides
+    static BaseApplication provideBaseApplication(Application application) {
+        return (BaseApplication) application;
+    }
 
-  @Provides
-  static Context provideContext(Application application) {
-    return application;
-  }
+    @Provides
+    static Context provideContext(Application application) {
+        return application;
+    }
 }
