@@ -202,7 +202,7 @@ public final class CoreRoutes {
         data.add("isQRMappedToUser", user.get("isQRMappedToUser"));
         JsonObject o = new JsonObject();
         o.add("balanceData", data);
-        for (String flag : new String[]{"isBulkQRGeneration", "isWalletToWallet", "isDrawOpImage", "isEKYCForced"})
+        for (String flag : new String[]{"isBulkQRGeneration", "isWalletToWallet", "isDrawOpImage", "isEKYCForced", "isPasswordExpired"})
             o.add(flag, user.get(flag));
         return ok(o);
     }
@@ -415,7 +415,7 @@ public final class CoreRoutes {
         return BackendServer.Answer.json(o);
     }
 
-    private static BackendServer.Answer msg(String msg) {
+    static BackendServer.Answer msg(String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("msg", msg);
         return ok(o);

@@ -9,6 +9,8 @@ import java.util.UUID;
  * Stand-in for the payments back end's sign-in (POST App/Login, JSON): the mobile number (sent as
  * UserID) and password are checked against the users under "core" in the state; a match gets a new
  * session, which the other routes then require, and the login answer is built from that user.
+ * App/ChangePassword (signed in) checks the old password, stores the new one and ends the user's
+ * password expiry (isPasswordExpired, which the balance answer carries).
  */
 public final class LoginRoutes {
     private static final String[] DATA = {"userID", "loginTypeID", "sessionID", "session", "name", "roleName", "roleID",
@@ -28,6 +30,13 @@ public final class LoginRoutes {
             }
             return BackendServer.Answer.refuse("Invalid mobile number or password");
         });
+        s.route("App/ChangePassword", (r, st) -> CoreRoutes.signedIn(r, st, (req, user, core) -> {
+            if (!user.get("password").getAsString().equals(CoreRoutes.str(req, "OldPassword")))
+                return BackendServer.Answer.refuse("Old password is incorrect");
+            user.addProperty("password", CoreRoutes.str(req, "NewPassword"));
+            user.addProperty("isPasswordExpired", false);
+            return CoreRoutes.msg("Password changed successfully");
+        }));
     }
 
     private static JsonObject login(JsonObject user) {

@@ -367,7 +367,8 @@ public enum ApiUtilMethods {
 
     /**
      * Fetches the balances and keeps them under balancePref. With a speech engine, the prepaid
-     * balance is read out; when the server requires eKYC, its state is checked.
+     * balance is read out; when the server requires eKYC, its state is checked. An expired password
+     * is asked to be changed (through customAlertDialog, on passwordExpireRequestCode) at each check.
      */
     public void BalanceCheckNew(Activity context, CustomLoader loader, CustomAlertDialog customAlertDialog, int passwordExpireRequestCode, String deviceId, String deviceSerialNum, AppPreferences appPreferences, LoginResponse loginResponse, TextToSpeech tts, EKYCStepsDialog ekycStepsDialog, ApiCallBack callBack) {
         hit(context, service().BalanceCheck(getBasicRequest(loginResponse, deviceId, deviceSerialNum)), loader, loader != null, response -> {
@@ -376,6 +377,8 @@ public enum ApiUtilMethods {
                 tts.speak("Your balance is " + response.getBalanceData().getBalance() + " rupees", TextToSpeech.QUEUE_FLUSH, null, "balance");
             if (response.isEKYCForced() && ekycStepsDialog != null)
                 ekycStepsDialog.checkForced();
+            if (response.isPasswordExpired() && customAlertDialog != null)
+                customAlertDialog.expirePasswordDialog(passwordExpireRequestCode);
             if (callBack != null)
                 callBack.onSucess(response);
         }, null);
@@ -567,6 +570,12 @@ public enum ApiUtilMethods {
         show(loader);
         hit(context, service().CallMeUserReq(getCommonRequest(loginResponse, deviceId, deviceSerialNum).setMobileNo(mobileNo)), loader, true,
                 response -> Successful(context, response.getMsg()), null);
+    }
+
+    /** Changes the user's password; the caller gets the server's answer once it is accepted. */
+    public void ChangePassword(Activity context, String oldPassword, String newPassword, CustomLoader loader, LoginResponse loginResponse, String deviceId, String deviceSerialNum, ApiCallBack callBack) {
+        show(loader);
+        hit(context, service().ChangePassword(getCommonRequest(loginResponse, deviceId, deviceSerialNum).setPasswords(oldPassword, newPassword)), loader, true, callBack::onSucess, null);
     }
 
     /** The charge on a money transfer of the given amount. */

@@ -92,6 +92,9 @@ public interface EndPointInterface {
     @POST("App/CallMeUserReq")
     Call<BasicResponse> CallMeUserReq(@Body CommonRequest request);
 
+    @POST("App/ChangePassword")
+    Call<BasicResponse> ChangePassword(@Body CommonRequest request);
+
     @POST("App/Logout")
     Call<BasicResponse> Logout(@Body BasicRequest request);
 

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.melvevia.dizipayappii.Activities.ChangePinPassActivity;
 import com.melvevia.dizipayappii.Api.Object.AreaMaster;
 import com.melvevia.dizipayappii.Api.Object.AssignedOpType;
 import com.melvevia.dizipayappii.Api.Object.OperatorList;
@@ -18,6 +19,7 @@ import com.melvevia.dizipayappii.Api.Response.LoginResponse;
 import com.melvevia.dizipayappii.ApiHits.ApiClient;
 import com.melvevia.dizipayappii.ApiHits.ApiUtilMethods;
 import com.melvevia.dizipayappii.ApiHits.EndPointInterface;
+import com.melvevia.dizipayappii.databinding.DialogExpirePasswordBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -229,6 +231,20 @@ public class CustomAlertDialog {
                 .setPositiveButton(positiveText, (dialog, which) -> callBack.onPositiveClick())
                 .setNegativeButton("Cancel", (dialog, which) -> callBack.onNegativeClick())
                 .show();
+    }
+
+    /**
+     * The password has expired: "Change password" opens the change screen for requestCode, which it
+     * also hands back as its result once changed; closing only hides the prompt until the next check.
+     */
+    public void expirePasswordDialog(int requestCode) {
+        DialogExpirePasswordBinding binding = DialogExpirePasswordBinding.inflate(mContext.getLayoutInflater());
+        AlertDialog dialog = new AlertDialog.Builder(mContext).setView(binding.getRoot()).show();
+        binding.changePasswordBtn.setOnClickListener(v -> {
+            dialog.dismiss();
+            mContext.startActivityForResult(new Intent(mContext, ChangePinPassActivity.class).putExtra("RequestCode", requestCode), requestCode);
+        });
+        binding.closeIv.setOnClickListener(v -> dialog.dismiss());
     }
 
     /** A transfer taken but not yet settled: its details, with the report one tap away. */

@@ -29,6 +29,12 @@ public class CommonRequest extends BasicRequest {
     @Expose
     @SerializedName("Remark")
     private String remark;
+    @Expose
+    @SerializedName("OldPassword")
+    private String oldPassword;
+    @Expose
+    @SerializedName("NewPassword")
+    private String newPassword;
 
     public CommonRequest(String userID, int loginTypeID, String appid, String imei, String regKey, String version, String serialNo, String sessionID, String session) {
         super(userID, loginTypeID, appid, imei, regKey, version, serialNo, sessionID, session);
@@ -63,6 +69,12 @@ public class CommonRequest extends BasicRequest {
 
     public CommonRequest setRemark(String remark) {
         this.remark = remark;
+        return this;
+    }
+
+    public CommonRequest setPasswords(String oldPassword, String newPassword) {
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
         return this;
     }
 }

@@ -9,6 +9,7 @@ public class BalanceResponse extends BasicResponse {
     private boolean isWalletToWallet;
     private boolean isDrawOpImage;
     private boolean isEKYCForced;
+    private boolean isPasswordExpired;
 
     public BalanceData getBalanceData() {
         return balanceData;
@@ -28,5 +29,9 @@ public class BalanceResponse extends BasicResponse {
 
     public boolean isEKYCForced() {
         return isEKYCForced;
+    }
+
+    public boolean isPasswordExpired() {
+        return isPasswordExpired;
     }
 }
