@@ -198,7 +198,7 @@ public final class CoreRoutes {
         data.add("isQRMappedToUser", user.get("isQRMappedToUser"));
         JsonObject o = new JsonObject();
         o.add("balanceData", data);
-        for (String flag : new String[]{"isBulkQRGeneration", "isWalletToWallet", "isDrawOpImage", "isEKYCForced"})
+        for (String flag : new String[]{"isBulkQRGeneration", "isWalletToWallet", "isDrawOpImage", "isEKYCForced", "isPasswordExpired"})
             o.add(flag, user.get(flag));
         return BackendServer.Answer.ok(o);
     }

@@ -26,6 +26,12 @@ public class CommonRequest extends BasicRequest {
     @Expose
     @SerializedName("Type")
     private String type;
+    @Expose
+    @SerializedName("OldPassword")
+    private String oldPassword;
+    @Expose
+    @SerializedName("NewPassword")
+    private String newPassword;
 
     public CommonRequest(String userID, int loginTypeID, String appid, String imei, String regKey, String version, String serialNo, String sessionID, String session) {
         super(userID, loginTypeID, appid, imei, regKey, version, serialNo, sessionID, session);
@@ -55,6 +61,12 @@ public class CommonRequest extends BasicRequest {
     public CommonRequest setGroupID(String groupID, String type) {
         this.groupID = groupID;
         this.type = type;
+        return this;
+    }
+
+    public CommonRequest setPasswords(String oldPassword, String newPassword) {
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
         return this;
     }
 }
