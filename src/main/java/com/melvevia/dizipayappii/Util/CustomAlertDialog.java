@@ -10,21 +10,18 @@ import android.widget.LinearLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.melvevia.dizipayappii.Activities.ChangePinPassActivity;
 import com.melvevia.dizipayappii.Api.Object.AreaMaster;
 import com.melvevia.dizipayappii.Api.Object.AssignedOpType;
 import com.melvevia.dizipayappii.Api.Object.OperatorList;
-import com.melvevia.dizipayappii.Api.Response.BasicResponse;
 import com.melvevia.dizipayappii.Api.Response.LoginResponse;
 import com.melvevia.dizipayappii.ApiHits.ApiClient;
 import com.melvevia.dizipayappii.ApiHits.ApiUtilMethods;
 import com.melvevia.dizipayappii.ApiHits.EndPointInterface;
+import com.melvevia.dizipayappii.databinding.DialogExpirePasswordBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /** The screens' question and choice dialogs; each answers through the callback it is given. */
 public class CustomAlertDialog {
@@ -65,17 +62,9 @@ public class CustomAlertDialog {
             public void onPositiveClick() {
                 loader.show();
                 EndPointInterface service = ApiClient.getClient().create(EndPointInterface.class);
-                service.Logout(ApiUtilMethods.INSTANCE.getBasicRequest(loginResponse, deviceId, deviceSerialNum)).enqueue(new Callback<BasicResponse>() {
-                    @Override
-                    public void onResponse(Call<BasicResponse> call, Response<BasicResponse> response) {
-                        signOut(loader, activity, appPreferences);
-                    }
-
-                    @Override
-                    public void onFailure(Call<BasicResponse> call, Throwable t) {
-                        signOut(loader, activity, appPreferences);
-                    }
-                });
+                // Signed out whether the server answers or not.
+                ApiUtilMethods.INSTANCE.hit(activity, service.Logout(ApiUtilMethods.INSTANCE.getBasicRequest(loginResponse, deviceId, deviceSerialNum)), loader, false,
+                        response -> signOut(activity, appPreferences), response -> signOut(activity, appPreferences));
             }
 
             @Override
@@ -84,9 +73,7 @@ public class CustomAlertDialog {
         });
     }
 
-    private void signOut(CustomLoader loader, Activity activity, AppPreferences appPreferences) {
-        if (loader.isShowing())
-            loader.dismiss();
+    private void signOut(Activity activity, AppPreferences appPreferences) {
         appPreferences.clear();
         Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         if (intent != null) {
@@ -200,21 +187,12 @@ public class CustomAlertDialog {
         remarkEt.setHint("Remark");
         layout.addView(mobileEt);
         layout.addView(remarkEt);
-        AlertDialog dialog = new AlertDialog.Builder(mContext)
+        new AlertDialog.Builder(mContext)
                 .setTitle("Call Me Back")
                 .setView(layout)
-                .setPositiveButton("Send", null)
+                .setPositiveButton("Send", (dialog, which) -> callBack.onSend(mobileEt.getText().toString().trim(), remarkEt.getText().toString().trim()))
                 .setNegativeButton("Cancel", null)
                 .show();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> {
-            String mobile = mobileEt.getText().toString().trim();
-            if (mobile.length() != 10) {
-                mobileEt.setError("Enter valid mobile number");
-                return;
-            }
-            dialog.dismiss();
-            callBack.onSend(mobile, remarkEt.getText().toString().trim());
-        });
     }
 
     public void WarningWithCallBack(String msg, String title, boolean isCancelable, DialogCallBack callBack) {
@@ -222,23 +200,25 @@ public class CustomAlertDialog {
     }
 
     public void WarningWithCallBack(String msg, String title, String positiveText, boolean isCancelable, DialogCallBack callBack) {
-        new AlertDialog.Builder(mContext)
-                .setTitle(title)
-                .setMessage(msg)
-                .setCancelable(isCancelable)
-                .setPositiveButton(positiveText, (dialog, which) -> callBack.onPositiveClick())
-                .setNegativeButton("Cancel", (dialog, which) -> callBack.onNegativeClick())
-                .show();
+        ApiUtilMethods.INSTANCE.ErrorWithDoubleBtnCallBack(mContext, title, msg, positiveText, "Cancel", isCancelable, callBack);
+    }
+
+    /**
+     * The password has expired: "Change password" opens the change screen for requestCode, which it
+     * also hands back as its result once changed; closing only hides the prompt until the next check.
+     */
+    public void expirePasswordDialog(int requestCode) {
+        DialogExpirePasswordBinding binding = DialogExpirePasswordBinding.inflate(mContext.getLayoutInflater());
+        AlertDialog dialog = new AlertDialog.Builder(mContext).setView(binding.getRoot()).show();
+        binding.changePasswordBtn.setOnClickListener(v -> {
+            dialog.dismiss();
+            mContext.startActivityForResult(new Intent(mContext, ChangePinPassActivity.class).putExtra("RequestCode", requestCode), requestCode);
+        });
+        binding.closeIv.setOnClickListener(v -> dialog.dismiss());
     }
 
     /** A transfer taken but not yet settled: its details, with the report one tap away. */
     public void DmtPendingDialog(String title, String details, DialogCallBack callBack) {
-        new AlertDialog.Builder(mContext)
-                .setTitle(title)
-                .setMessage(details)
-                .setCancelable(false)
-                .setPositiveButton("View Report", (dialog, which) -> callBack.onPositiveClick())
-                .setNegativeButton("OK", (dialog, which) -> callBack.onNegativeClick())
-                .show();
+        ApiUtilMethods.INSTANCE.ErrorWithDoubleBtnCallBack(mContext, title, details, "View Report", "OK", false, callBack);
     }
 }

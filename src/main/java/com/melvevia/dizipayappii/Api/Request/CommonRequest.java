@@ -27,8 +27,11 @@ public class CommonRequest extends BasicRequest {
     @SerializedName("Type")
     private String type;
     @Expose
-    @SerializedName("Remark")
-    private String remark;
+    @SerializedName("OldPassword")
+    private String oldPassword;
+    @Expose
+    @SerializedName("NewPassword")
+    private String newPassword;
 
     public CommonRequest(String userID, int loginTypeID, String appid, String imei, String regKey, String version, String serialNo, String sessionID, String session) {
         super(userID, loginTypeID, appid, imei, regKey, version, serialNo, sessionID, session);
@@ -61,8 +64,9 @@ public class CommonRequest extends BasicRequest {
         return this;
     }
 
-    public CommonRequest setRemark(String remark) {
-        this.remark = remark;
+    public CommonRequest setPasswords(String oldPassword, String newPassword) {
+        this.oldPassword = oldPassword;
+        this.newPassword = newPassword;
         return this;
     }
 }
