@@ -1,7 +1,7 @@
 package com.melvevia.dizipayappii.Dashboard.Activity;
 
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.dialogMessage;
-import static com.melvevia.dizipayappii.Dashboard.Activity.DashboardHarness.waitFor;
+import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -53,7 +53,7 @@ public class PasswordExpiryTest {
         return prompt();
     }
 
-    private ShadowActivity.IntentForResult change(Dialog dialog) throws InterruptedException {
+    private ShadowActivity.IntentForResult change(Dialog dialog) {
         dialog.findViewById(R.id.changePasswordBtn).performClick();
         assertNull(prompt());
         return h.openedForResult(ChangePinPassActivity.class);
