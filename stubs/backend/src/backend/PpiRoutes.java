@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 
 /**
  * Stand-in for the payments back end's PPI wallet and money-transfer (DMT) calls: sender lookup with
- * an OTP, registration, eKYC (biometric or Aadhaar and PAN), beneficiaries, and the two-step transfer.
+ * an OTP, registration, eKYC (biometric or Aadhaar and PAN), beneficiaries (with the bank list), and the two-step transfer.
  * Both families answer from the senders under "ppi" in the state; a transfer debits the user's
  * prepaid wallet and is recorded with the core transactions, where the receipt call finds it. Every
  * OTP step takes the code in ppi.otp (what the SMS would carry).
@@ -17,9 +17,14 @@ public final class PpiRoutes {
 
     static void register(BackendServer s) {
         family(s, new String[]{"GetSenderPPI", "CreateSenderPPI", "doSenderEKYCPPI", "ValidateAadharPanPPI", "BeneficiariesPPI",
-                "DeleteBeneficiaryPPI", "SendTransactionOTPPPI", "TransactionPPI"}, 128);
+                "DeleteBeneficiaryPPI", "SendTransactionOTPPPI", "TransactionPPI", "AddBeneficiaryPPI"}, 128);
         family(s, new String[]{"GetSender", "CreateSender", "doSenderEKYC", "ValidateAadharPan", "Beneficiaries",
-                "DeleteBeneficiary", "sendTransactionOTP", "dmtTransaction"}, 14);
+                "DeleteBeneficiary", "sendTransactionOTP", "dmtTransaction", "AddBeneficiary"}, 14);
+        s.route("App/GetBankList", (r, st) -> CoreRoutes.signedIn(r, st, (req, user, core) -> {
+            JsonObject o = new JsonObject();
+            o.add("data", ppi(st).getAsJsonArray("banks"));
+            return BackendServer.Answer.ok(o);
+        }));
     }
 
     /** One family of calls; serviceID marks its transfers in the core transactions. */
@@ -46,6 +51,7 @@ public final class PpiRoutes {
         }));
         s.route("App/" + names[6], (r, st) -> CoreRoutes.signedIn(r, st, (req, user, core) -> transferOTP(req, ppi(st))));
         s.route("App/" + names[7], (r, st) -> CoreRoutes.signedIn(r, st, (req, user, core) -> transfer(req, user, core, ppi(st), serviceID)));
+        s.route("App/" + names[8], (r, st) -> CoreRoutes.signedIn(r, st, (req, user, core) -> saveBeneficiary(req, ppi(st))));
     }
 
     private static BackendServer.Answer getSender(JsonObject req, JsonObject ppi) {
@@ -96,8 +102,16 @@ public final class PpiRoutes {
             return BackendServer.Answer.ok(o);
         }
         JsonObject registration = find(pending, "ref", param(req, "ReferenceID"));
-        if (registration == null || !registration.get("mobile").getAsString().equals(mobile) || !isOTP(ppi, param(req, "OTP")))
+        if (registration == null || !registration.get("mobile").getAsString().equals(mobile))
             return BackendServer.Answer.refuse("Invalid OTP");
+        if (!isOTP(ppi, param(req, "OTP"))) {
+            // The registration stays pending: the refusal carries its reference, which the app sends with the next OTP.
+            JsonObject data = new JsonObject();
+            data.add("referenceID", registration.get("ref"));
+            JsonObject o = BackendServer.msg("Invalid OTP");
+            o.add("data", data);
+            return BackendServer.Answer.status(0, o);
+        }
         pending.remove(registration);
         JsonObject sender = new JsonObject();
         sender.addProperty("mobile", mobile);
@@ -143,6 +157,30 @@ public final class PpiRoutes {
             return BackendServer.Answer.refuse("Invalid OTP");
         sender.addProperty("kyc", true);
         return senderAnswer(sender, CoreRoutes.str(req, "SID"));
+    }
+
+    /** Adds a beneficiary to the sender, or, with BeneID, updates that one; the bank must be one of ppi.banks. */
+    private static BackendServer.Answer saveBeneficiary(JsonObject req, JsonObject ppi) {
+        JsonObject sender = sender(ppi, param(req, "MobileNo"));
+        if (sender == null)
+            return BackendServer.Answer.refuse("Sender not found");
+        JsonObject bank = find(ppi.getAsJsonArray("banks"), "bankID", param(req, "BankID"));
+        if (bank == null)
+            return BackendServer.Answer.refuse("Bank not found");
+        boolean add = param(req, "BeneID").isEmpty();
+        JsonObject bene = add ? new JsonObject() : beneficiary(sender, param(req, "BeneID"));
+        if (bene == null)
+            return BackendServer.Answer.refuse("Beneficiary not found");
+        if (add) {
+            bene.addProperty("beneID", newId(ppi, "BN"));
+            sender.getAsJsonArray("beneficiaries").add(bene);
+        }
+        bene.addProperty("beneName", param(req, "BeneName"));
+        bene.addProperty("accountNo", param(req, "AccountNo"));
+        bene.add("bankName", bank.get("bankName"));
+        bene.add("bankID", bank.get("bankID"));
+        bene.addProperty("ifsc", param(req, "IFSC"));
+        return BackendServer.Answer.ok(BackendServer.msg(add ? "Beneficiary added successfully" : "Beneficiary updated successfully"));
     }
 
     private static BackendServer.Answer transferOTP(JsonObject req, JsonObject ppi) {

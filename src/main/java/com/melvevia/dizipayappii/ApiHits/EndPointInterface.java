@@ -136,6 +136,10 @@ public interface EndPointInterface {
     @POST("App/DeleteBeneficiaryPPI")
     Call<CreateSenderResponse> DeleteBeneficiaryPPI(@Body GetSenderRequest request);
 
+    /** Adds a beneficiary to the sender, or, with BeneID, updates that one. */
+    @POST("App/AddBeneficiaryPPI")
+    Call<CreateSenderResponse> AddBeneficiaryPPI(@Body GetSenderRequest request);
+
     @POST("App/SendTransactionOTPPPI")
     Call<CreateSenderResponse> SendTransactionOTPPPI(@Body GetSenderRequest request);
 
@@ -162,9 +166,16 @@ public interface EndPointInterface {
     @POST("App/DeleteBeneficiary")
     Call<CreateSenderResponse> DeleteBeneficiary(@Body GetSenderRequest request);
 
+    @POST("App/AddBeneficiary")
+    Call<CreateSenderResponse> AddBeneficiary(@Body GetSenderRequest request);
+
     @POST("App/sendTransactionOTP")
     Call<CreateSenderResponse> sendTransactionOTP(@Body GetSenderRequest request);
 
     @POST("App/dmtTransaction")
     Call<CreateSenderResponse> dmtTransaction(@Body GetSenderRequest request);
+
+    /** The banks a beneficiary's account can be in (bankID, bankName, ifsc), for both. */
+    @POST("App/GetBankList")
+    Call<DataResponse<JsonArray>> GetBankList(@Body BasicRequest request);
 }

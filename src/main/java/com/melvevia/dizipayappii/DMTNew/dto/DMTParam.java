@@ -128,7 +128,7 @@ public class DMTParam {
         this.beneID = beneID;
     }
 
-    /** Transfer OTP and transfer. */
+    /** Transfer OTP and transfer; with the transfer's values null, beneficiary add and update. */
     public DMTParam(String mobileNo, int oid, double lattitude, double latitude, double longitude, String beneID, String beneName, String accountNo, String ifsc, int bankID,
                     String bankName, String securityKey, String amount, String otp, String otpRefID, String referenceID, String transMode) {
         this(mobileNo, oid, lattitude, latitude, longitude, beneID);

@@ -121,7 +121,11 @@ public class PPIWalletLoginActivityTest extends PpiScreens {
         ((EditText) a.findViewById(R.id.lastNameEt)).setText("Verma");
         click(a.findViewById(R.id.submit));
         waitFor(() -> shown(a, R.id.otpView));
-        ((EditText) a.findViewById(R.id.otpEt)).setText(OTP);
+        EditText otp = a.findViewById(R.id.otpEt);
+        otp.setText("1111");
+        click(a.findViewById(R.id.submit));
+        assertEquals("Invalid OTP", message());
+        otp.setText(OTP);
         click(a.findViewById(R.id.submit));
 
         waitFor(() -> shown(a, R.id.sender_layout));
@@ -193,21 +197,26 @@ public class PPIWalletLoginActivityTest extends PpiScreens {
         waitFor(() -> count(list) == 2);
         assertEquals(2, sender(MEENA).getAsJsonArray("beneficiaries").size());
 
-        click(row(list, 0).findViewById(R.id.editView));
-        ShadowActivity.IntentForResult edit = shadow.getNextStartedActivityForResult();
-        assertEquals(AddBeneficiaryPPIActivity.class.getName(), edit.intent.getComponent().getClassName());
-        assertEquals("B1", edit.intent.getStringExtra("beneficiaryCode"));
-        // The edit screen saves the new name on the server and answers OK: the list is reloaded.
-        synchronized (server.state()) {
-            sender(MEENA).getAsJsonArray("beneficiaries").get(0).getAsJsonObject().addProperty("beneName", "Ravi K. Sharma");
-        }
-        shadow.receiveResult(edit.intent, Activity.RESULT_OK, null);
+        // Edit keeps the bank and account; a saved edit reloads the list.
+        AddBeneficiaryPPIActivity edit = beneficiaryScreen(a, row(list, 0).findViewById(R.id.editView));
+        assertEquals("State Bank of India", text(edit, R.id.bankTv));
+        assertEquals("123456789012", text(edit, R.id.accountNumberEt));
+        ((EditText) edit.findViewById(R.id.nameEt)).setText("Ravi K. Sharma");
+        save(a, edit);
         waitFor(() -> "Ravi K. Sharma".equals(text(row(list, 0), R.id.beneName)));
+        assertEquals(2, count(list));
 
-        click(a.findViewById(R.id.addBeneficiaryView));
-        Intent add = shadow.getNextStartedActivity();
-        assertEquals(AddBeneficiaryPPIActivity.class.getName(), add.getComponent().getClassName());
-        assertEquals(MEENA, add.getStringExtra("SenderNumber"));
+        AddBeneficiaryPPIActivity add = beneficiaryScreen(a, a.findViewById(R.id.addBeneficiaryView));
+        EditText name = add.findViewById(R.id.nameEt);
+        click(add.findViewById(R.id.bt_submit));
+        assertEquals(add.getString(R.string.err_empty_field), name.getError().toString());
+        name.setText("Pooja Nair");
+        ((EditText) add.findViewById(R.id.accountNumberEt)).setText("112233445566");
+        chooseBank(add, 3);
+        assertEquals("HDFC0000001", text(add, R.id.ifscEt));
+        save(a, add);
+        waitFor(() -> count(list) == 3);
+        assertEquals("HDFC Bank", text(row(list, 2), R.id.beneBank));
 
         click(row(list, 0).findViewById(R.id.sendView));
         Intent send = shadow.getNextStartedActivity();

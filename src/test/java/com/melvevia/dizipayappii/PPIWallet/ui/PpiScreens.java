@@ -3,12 +3,14 @@ package com.melvevia.dizipayappii.PPIWallet.ui;
 import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
 import static com.melvevia.dizipayappii.AppHarness.idle;
 import static com.melvevia.dizipayappii.AppHarness.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 import backend.BackendServer;
 
@@ -84,6 +87,28 @@ public abstract class PpiScreens {
         waitFor(() -> shown(a, R.id.otpSenderSenderView));
         ((EditText) a.findViewById(R.id.otpSenderEt)).setText(OTP);
         click(a.findViewById(R.id.otp_submit));
+    }
+
+    /** Taps what opens the add or edit beneficiary screen on a sender login screen, and gives that screen. */
+    protected static AddBeneficiaryPPIActivity beneficiaryScreen(Activity login, View view) {
+        click(view);
+        return start(AddBeneficiaryPPIActivity.class, shadowOf(login).getNextStartedActivityForResult().intent);
+    }
+
+    /** On the add or edit beneficiary screen: chooses the bank at this position of the server's list. */
+    protected static void chooseBank(Activity screen, int position) {
+        ListPopupWindow before = ShadowListPopupWindow.getLatestListPopupWindow();
+        click(screen.findViewById(R.id.bankChooserView));
+        waitFor(() -> ShadowListPopupWindow.getLatestListPopupWindow() != before);
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(position);
+        idle();
+    }
+
+    /** Saves on that screen and hands its result back to the login screen that opened it. */
+    protected static void save(Activity login, Activity screen) {
+        click(screen.findViewById(R.id.bt_submit));
+        waitFor(screen::isFinishing);
+        shadowOf(login).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), null);
     }
 
     /** On a transfer screen: types the amount and confirms it with the PIN; gives the confirmation dialog, now asking for the OTP. */
