@@ -20,4 +20,18 @@ public class CommonPPIListModel implements Serializable {
     public void setIfsc(String ifsc) {
         this.ifsc = ifsc;
     }
+
+    public String getBankCode() {
+        return bankCode;
+    }
+
+    public String getIfsc() {
+        return ifsc;
+    }
+
+    /** The name a list of banks shows. */
+    @Override
+    public String toString() {
+        return bankName;
+    }
 }

@@ -46,4 +46,50 @@ public interface Api {
                                  @Field("verificationType") String verificationType,
                                  @Field("message") String message,
                                  @Field("source") String source);
+
+    /** The remitter's beneficiaries: bene_id, name, account_no, bank_name and ifsc of each. */
+    @FormUrlEncoded
+    @POST("pspwdmt/beneficiaries")
+    Call<JsonObject> getBeneficiaries(@Field("mobile") String mobile,
+                                      @Field("token") String token,
+                                      @Field("partnerId") String partnerId,
+                                      @Field("partnerApiKey") String partnerApiKey,
+                                      @Field("merchantCode") String merchantCode);
+
+    @FormUrlEncoded
+    @POST("pspwdmt/add-beneficiary")
+    Call<JsonObject> addBeneficiary(@Field("mobile") String mobile,
+                                    @Field("token") String token,
+                                    @Field("partnerId") String partnerId,
+                                    @Field("partnerApiKey") String partnerApiKey,
+                                    @Field("merchantCode") String merchantCode,
+                                    @Field("bankId") String bankId,
+                                    @Field("ifsc") String ifsc,
+                                    @Field("accountNo") String accountNo,
+                                    @Field("name") String name);
+
+    /**
+     * Pays amount to a beneficiary. isLoadAndPay "0" pays it from the remitter's wallet, "1" from
+     * cash loaded for it; either completes a pending deposit. The answer's message tells the result.
+     */
+    @FormUrlEncoded
+    @POST("pspwdmt/transfer")
+    Call<JsonObject> transfer(@Field("mobile") String mobile,
+                              @Field("token") String token,
+                              @Field("partnerId") String partnerId,
+                              @Field("partnerApiKey") String partnerApiKey,
+                              @Field("merchantCode") String merchantCode,
+                              @Field("beneId") String beneId,
+                              @Field("amount") String amount,
+                              @Field("isLoadAndPay") String isLoadAndPay);
+
+    /** Puts cash into the remitter's wallet; the answer carries the new wallet_balance. */
+    @FormUrlEncoded
+    @POST("pspwdmt/cash-deposit")
+    Call<JsonObject> cashDeposit(@Field("mobile") String mobile,
+                                 @Field("token") String token,
+                                 @Field("partnerId") String partnerId,
+                                 @Field("partnerApiKey") String partnerApiKey,
+                                 @Field("merchantCode") String merchantCode,
+                                 @Field("amount") String amount);
 }

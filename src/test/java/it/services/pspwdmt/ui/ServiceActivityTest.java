@@ -1,5 +1,6 @@
 package it.services.pspwdmt.ui;
 
+import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
 import static com.melvevia.dizipayappii.AppHarness.idle;
 import static com.melvevia.dizipayappii.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -10,21 +11,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.gson.JsonElement;
-
 import it.services.pspwdmt.R;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Remitter home: the tabs, the bank list for a new beneficiary and the re-query after one is added. */
+/** Remitter home: the tabs, adding a beneficiary and the re-query after it, transfer, load & pay and cash deposit. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceActivityTest extends ModuleScreens {
 
@@ -68,28 +68,46 @@ public class ServiceActivityTest extends ModuleScreens {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(service).getResultCode());
     }
 
+    /** Sends amount to the first beneficiary of the list on top, once the list is loaded. */
+    static void pay(ServiceActivity service, String amount) {
+        View tab = top(service).requireView();
+        ListView list = tab.findViewById(R.id.lv_bene);
+        waitFor(() -> list.getAdapter() != null);
+        list.setItemChecked(0, true);
+        ((EditText) tab.findViewById(R.id.et_amount)).setText(amount);
+        click(tab.findViewById(R.id.tv_send));
+    }
+
     @Test
     public void addBeneficiaryShowsTheBanksAndRequeriesTheRemitter() {
         ServiceActivity service = openRemitter(PENDING);
         click(service.binding.tvAddBene);
         waitFor(() -> top(service) instanceof AddBenePayWorldFragment);
-        ArrayList<?> banks = (ArrayList<?>) top(service).getArguments().getSerializable("bankList");
-        assertEquals(3, banks.size());
         assertTrue(blue(service.binding.tvAddBene));
+        View form = top(service).requireView();
+        Spinner banks = form.findViewById(R.id.sp_bank);
+        assertEquals(3, banks.getCount());
+        click(form.findViewById(R.id.tv_add));
+        assertEquals("Please enter the account number and the name.", shownMessage());
+        pressOk();
 
-        // Still pending: back to the transfer list with the amount.
-        AddBenePayWorldFragment.clickInterface.allClick(null, "beneAdded");
+        banks.setSelection(1);
+        ((EditText) form.findViewById(R.id.et_account_no)).setText("50100200300");
+        ((EditText) form.findViewById(R.id.et_bene_name)).setText("Sunil Rao");
+        click(form.findViewById(R.id.tv_add));
+        // Still pending: back to the transfer list with the amount, and the new beneficiary in it.
         waitFor(() -> top(service) instanceof BeneListPayWorldFragment);
         assertEquals("500", top(service).getArguments().getString("amount"));
         assertTrue(blue(service.binding.tvTransfer));
+        ListView list = top(service).requireView().findViewById(R.id.lv_bene);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals("Sunil Rao  50100200300\nPunjab National Bank", list.getAdapter().getItem(0));
+        assertEquals("PUNB0000001", psp().getAsJsonObject("beneficiaries").getAsJsonArray(PENDING)
+                .get(0).getAsJsonObject().get("ifsc").getAsString());
 
         // The deposit went through meanwhile: the cash deposit tab opens and stays open.
         synchronized (server.state()) {
-            for (JsonElement r : server.state().getAsJsonObject("pspwdmt").getAsJsonArray("remitters")) {
-                if (r.getAsJsonObject().get("mobile").getAsString().equals(PENDING)) {
-                    r.getAsJsonObject().addProperty("can_deposite", "1");
-                }
-            }
+            remitter(PENDING).addProperty("can_deposite", "1");
         }
         AddBenePayWorldFragment.clickInterface.allClick(null, "beneAdded");
         waitFor(() -> top(service) instanceof CashDepositFragment);
@@ -114,5 +132,71 @@ public class ServiceActivityTest extends ModuleScreens {
         click(service.binding.tvAddBene);
         assertEquals("Unauthorized", awaitMessage());
         assertTrue(top(service) instanceof BeneListPayWorldFragment);
+    }
+
+    @Test
+    public void transferReachesTheDashboardsSuccessAndLoadAndPayPaysBeyondTheBalance() {
+        ServiceActivity service = openFromDashboard(FREE);
+        int checks = server.requests("App/BalanceCheck");
+        pay(service, "1000");
+        waitFor(service::isFinishing);
+        passResultsUp(service);
+        assertEquals("\u20B9 1000.00 sent to Meena Sharma (A/C 123456789012)", dialogMessage());
+        waitFor(() -> server.requests("App/BalanceCheck") > checks);
+        assertEquals("200.00", remitter(FREE).get("wallet_balance").getAsString());
+
+        // Load & pay pays with cash loaded for it: beyond the balance, within the limit, which alone it lowers.
+        ServiceActivity loadAndPay = openRemitter(FREE);
+        click(loadAndPay.binding.tvLoadPay);
+        pay(loadAndPay, "2000");
+        waitFor(loadAndPay::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(loadAndPay).getResultCode());
+        assertEquals("200.00", remitter(FREE).get("wallet_balance").getAsString());
+        assertEquals("22000.00", remitter(FREE).get("pw_limit").getAsString());
+    }
+
+    @Test
+    public void transferRefusesNoChoiceAnAmountBeyondTheBalanceAndWhatThePartnerRefuses() {
+        ServiceActivity service = openRemitter(FREE);
+        click(top(service).requireView().findViewById(R.id.tv_send));
+        assertEquals("Please choose a beneficiary and enter the amount.", shownMessage());
+        pressOk();
+        pay(service, "1500");
+        assertEquals("The amount is more than the remitter's balance or limit.", shownMessage());
+        pressOk();
+        assertEquals(0, server.requests("pspwdmt/transfer"));
+
+        // The wallet was spent since the lookup: the partner refuses and the screen stays.
+        synchronized (server.state()) {
+            remitter(FREE).addProperty("wallet_balance", "100.00");
+        }
+        pay(service, "1000");
+        assertEquals("Insufficient wallet balance", awaitMessage());
+        assertFalse(service.isFinishing());
+    }
+
+    @Test
+    public void aDepositIsPendingAndRefusesAnotherUntilATransferCompletesIt() {
+        ServiceActivity service = openRemitter(FREE);
+        click(service.binding.tvCashDeposit);
+        View tab = top(service).requireView();
+        click(tab.findViewById(R.id.tv_deposit));
+        assertEquals("Please enter the amount.", shownMessage());
+        pressOk();
+        ((EditText) tab.findViewById(R.id.et_amount)).setText("300");
+        click(tab.findViewById(R.id.tv_deposit));
+        assertEquals("\u20B9 300.00 deposited to the wallet of Asha", awaitMessage());
+        pressOk();
+        assertEquals("300", remitter(FREE).get("deposite_amount").getAsString());
+
+        click(service.binding.tvCashDeposit);
+        assertEquals("You have already deposited \u20B9 300.\nPlease complete transaction first.", shownMessage());
+        pressOk();
+
+        // A transfer may spend the deposit too (the balance was 1200), and completes it.
+        click(service.binding.tvTransfer);
+        pay(service, "1400");
+        waitFor(service::isFinishing);
+        assertEquals("1", remitter(FREE).get("can_deposite").getAsString());
     }
 }

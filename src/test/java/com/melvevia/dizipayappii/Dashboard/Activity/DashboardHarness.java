@@ -18,11 +18,11 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.IOException;
 
 /** The stand-in server, a stored login of its user and the dashboard started on them. */
-final class DashboardHarness extends AppHarness {
+public final class DashboardHarness extends AppHarness {
     ActivityController<HomeDashActivity> controller;
     HomeDashActivity activity;
 
-    DashboardHarness(int roleID) throws IOException, ReflectiveOperationException {
+    public DashboardHarness(int roleID) throws IOException, ReflectiveOperationException {
         ApiUtilMethods.getLattitude = ApiUtilMethods.getLongitude = 0;
         setRole(roleID);
     }
@@ -45,7 +45,7 @@ final class DashboardHarness extends AppHarness {
     }
 
     /** Starts from sign-in and waits until the balance and the services are drawn. */
-    HomeDashActivity startLoaded() {
+    public HomeDashActivity startLoaded() {
         start(true);
         RecyclerView utilities = activity.findViewById(R.id.utilityRecyclerView);
         waitFor(() -> utilities.getAdapter() != null && activity.balanceCheckResponse != null && !activity.loader.isShowing());
@@ -62,7 +62,7 @@ final class DashboardHarness extends AppHarness {
     }
 
     /** The screen the dashboard opened last for a result, which must be of the given class. */
-    ShadowActivity.IntentForResult openedForResult(Class<?> target) {
+    public ShadowActivity.IntentForResult openedForResult(Class<?> target) {
         waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(target.getName(), started.intent.getComponent().getClassName());

@@ -1,0 +1,58 @@
+package it.services.pspwdmt.network;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import com.google.gson.JsonObject;
+
+import it.services.pspwdmt.utils.CustomPPIDialogs;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * How the tab fragments take a partner answer: a progress dialog shows from the call until its
+ * answer; response_code "1" goes to onSuccess, any other answer's message, an HTTP error or a
+ * failure is shown in the message dialog.
+ */
+public abstract class PartnerCallback implements Callback<JsonObject> {
+
+    private final Context context;
+    private final AlertDialog pDialog;
+
+    public PartnerCallback(Context context) {
+        this.context = context;
+        pDialog = CustomPPIDialogs.progressDialog(context);
+    }
+
+    protected abstract void onSuccess(JSONObject jsonObject) throws JSONException;
+
+    @Override
+    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+        pDialog.dismiss();
+        String message = response.message();
+        if (response.isSuccessful()) {
+            try {
+                JSONObject jsonObject = new JSONObject(String.valueOf(response.body()));
+                if (jsonObject.getString("response_code").equals("1")) {
+                    onSuccess(jsonObject);
+                    return;
+                }
+                message = jsonObject.optString("message");
+            } catch (Exception e) {
+                message = e.getLocalizedMessage();
+            }
+        }
+        CustomPPIDialogs.messageDialog(context, message);
+    }
+
+    @Override
+    public void onFailure(Call<JsonObject> call, Throwable t) {
+        pDialog.dismiss();
+        CustomPPIDialogs.messageDialog(context, t.getLocalizedMessage());
+    }
+}
