@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -17,6 +18,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,7 +28,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stand-in for the payments back end, which cannot be had here: a small HTTP server on this machine's loopback,
  * for the tests and the start command, not built into the app. Its state lives in memory, seeded from
  * stubs/backend/src/backend/data.json; each area of the API registers its routes here and computes its answers from the
- * request and that state.
+ * request and that state. It also serves the Image/ files the app loads: an uploaded file's bytes, kept under "files"
+ * in the state by the path given back for it, and placeholder.png (beside this file) for any other image path the state
+ * names or a user's profile picture.
  */
 public final class BackendServer implements AutoCloseable {
     /** One endpoint: answers a request from the shared state. */
@@ -34,14 +38,20 @@ public final class BackendServer implements AutoCloseable {
         Answer handle(Request request, JsonObject state) throws IOException;
     }
 
-    /** What a route answers: an HTTP status and a JSON (or plain) body. */
+    /** What a route answers: an HTTP status and a JSON (or plain) body, or a file's bytes and type. */
     public static final class Answer {
         final int status;
-        final String body;
+        final byte[] body;
+        final String type;
 
         public Answer(int status, String body) {
+            this(status, body.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        }
+
+        public Answer(int status, byte[] body, String type) {
             this.status = status;
             this.body = body;
+            this.type = type;
         }
 
         public static Answer json(Object body) {
@@ -147,6 +157,7 @@ public final class BackendServer implements AutoCloseable {
         PpiRoutes.register(this);
         PspRoutes.register(this);
         TicketRoutes.register(this);
+        route("Image/", BackendServer::image);
         server.start();
     }
 
@@ -186,6 +197,21 @@ public final class BackendServer implements AutoCloseable {
         }
     }
 
+    /** An uploaded file as sent; else the placeholder for an image path the state names or a user's profile picture. */
+    private static Answer image(Request request, JsonObject state) throws IOException {
+        JsonObject file = state.getAsJsonObject("files").getAsJsonObject(request.path);
+        if (file != null)
+            return new Answer(200, Base64.getDecoder().decode(file.get("data").getAsString()), file.get("type").getAsString());
+        boolean named = state.toString().contains(new JsonPrimitive(request.path).toString());
+        for (JsonElement user : state.getAsJsonObject("core").getAsJsonArray("users"))
+            named |= request.path.equals("Image/Profile/" + user.getAsJsonObject().get("userID").getAsString() + ".png");
+        if (!named)
+            return new Answer(404, GSON.toJson(msg("No such image: " + request.path)));
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/placeholder.png")) {
+            return new Answer(200, in.readAllBytes(), "image/png");
+        }
+    }
+
     /** How many requests reached this path so far, answered or not. */
     public int requests(String path) {
         AtomicInteger n = requests.get(path);
@@ -203,7 +229,7 @@ public final class BackendServer implements AutoCloseable {
             Request request = new Request(path, exchange.getRequestURI().getRawQuery(),
                     exchange.getRequestHeaders().getFirst("Content-Type"), in.readAllBytes());
             requests.computeIfAbsent(path, p -> new AtomicInteger()).incrementAndGet();
-            Route route = routes.get(path);
+            Route route = routes.get(path.startsWith("Image/") ? "Image/" : path);
             if (route == null) {
                 answer = new Answer(404, GSON.toJson(msg("No such endpoint: " + path)));
             } else {
@@ -214,8 +240,8 @@ public final class BackendServer implements AutoCloseable {
         } catch (RuntimeException e) {
             answer = new Answer(500, GSON.toJson(msg(e.toString())));
         }
-        byte[] bytes = answer.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = answer.body;
+        exchange.getResponseHeaders().set("Content-Type", answer.type);
         exchange.sendResponseHeaders(answer.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -51,11 +51,7 @@ public class StartApp {
                 print(screen);
                 return;
             }
-            try {
-                open(next);
-            } catch (ClassNotFoundException e) {
-                System.out.println("== " + next.getComponent().getClassName() + " (not in the build yet)");
-            }
+            open(next);
         }
     }
 

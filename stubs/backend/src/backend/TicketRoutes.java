@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.Map;
  * Stand-in for the support-ticket service of the payments back end: the six App/Ticket/ endpoints,
  * answered from the "tickets" part of the state (departments, and each user's tickets with their
  * subjects and messages) for a user signed in on the core part. A saved ticket joins the list; a
- * reply joins the ticket's conversation.
+ * reply joins the ticket's conversation; each attachment is kept under "files" by the path given back.
  */
 public final class TicketRoutes {
     private static final String[] STATUS_NAMES = {"All", "Open", "Closed", "Pending", "Customer Reply", "Employee Reply"};
@@ -62,11 +63,11 @@ public final class TicketRoutes {
         }));
         s.route("App/Ticket/Save", (request, state) -> {
             Map<String, String> fields = new LinkedHashMap<>();
-            List<String> files = new ArrayList<>();
+            List<JsonObject> files = new ArrayList<>();
             parseMultipart(request, fields, files);
             JsonObject body = new JsonObject();
             fields.forEach(body::addProperty);
-            return answer(body, state, (b, tickets, user) -> save(fields, files, tickets, user));
+            return answer(body, state, (b, tickets, user) -> save(fields, files, tickets, user, state.getAsJsonObject("files")));
         });
     }
 
@@ -142,7 +143,7 @@ public final class TicketRoutes {
         return rows;
     }
 
-    private static BackendServer.Answer save(Map<String, String> fields, List<String> files, JsonObject tickets, JsonObject user) {
+    private static BackendServer.Answer save(Map<String, String> fields, List<JsonObject> files, JsonObject tickets, JsonObject user, JsonObject stored) {
         int ticketId = Integer.parseInt(fields.getOrDefault("Param.TicketId", "0"));
         String subject = fields.getOrDefault("Param.Subject", "").trim();
         String message = fields.getOrDefault("Param.MessageBody", "").trim();
@@ -191,8 +192,11 @@ public final class TicketRoutes {
         m.addProperty("entryDate", now);
         m.addProperty("isCustomerCareReply", false);
         JsonArray images = new JsonArray();
-        for (String file : files)
-            images.add("Image/Ticket/" + ticketId + "_" + file);
+        for (JsonObject file : files) {
+            String path = "Image/Ticket/" + ticketId + "_" + file.get("name").getAsString();
+            images.add(path);
+            stored.add(path, file);
+        }
         m.add("images", images);
         ticket.getAsJsonArray("messages").add(m);
         JsonObject o = BackendServer.msg(closed ? "Reply saved and ticket closed." : "Ticket " + ticketId + " saved successfully.");
@@ -218,8 +222,8 @@ public final class TicketRoutes {
         return p == null || !p.has(key) ? 0 : p.get(key).getAsInt();
     }
 
-    /** Text parts into fields; the file name of each file part into files. */
-    private static void parseMultipart(BackendServer.Request request, Map<String, String> fields, List<String> files) {
+    /** Text parts into fields; each file part's name, type and bytes (Base64) into files. */
+    private static void parseMultipart(BackendServer.Request request, Map<String, String> fields, List<JsonObject> files) {
         int b = request.contentType.indexOf("boundary=");
         if (b < 0)
             return;
@@ -236,9 +240,14 @@ public final class TicketRoutes {
                 content = content.substring(0, content.length() - 2);
             String name = attribute(headers, "name");
             String fileName = attribute(headers, "filename");
-            if (fileName != null)
-                files.add(fileName);
-            else if (name != null)
+            if (fileName != null) {
+                JsonObject file = new JsonObject();
+                file.addProperty("name", fileName);
+                java.util.regex.Matcher type = java.util.regex.Pattern.compile("(?i)Content-Type: *([^\r\n]+)").matcher(headers);
+                file.addProperty("type", type.find() ? type.group(1).trim() : "application/octet-stream");
+                file.addProperty("data", Base64.getEncoder().encodeToString(content.getBytes(StandardCharsets.ISO_8859_1)));
+                files.add(file);
+            } else if (name != null)
                 fields.put(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }

@@ -58,6 +58,8 @@ import retrofit2.Response;
  * The app's shared helpers, reached as ApiUtilMethods.INSTANCE: stored data, the server calls the
  * screens share, and the message dialogs. Each server call sends the signed-in user's session,
  * keeps its answer under the ApplicationConstant key its readers use, and hands it to the caller.
+ * The members the ticket screens call on the class itself (stored login, device ids, Error,
+ * Successful, NetworkError) are static, so both call forms work.
  */
 public enum ApiUtilMethods {
     INSTANCE;
@@ -70,7 +72,7 @@ public enum ApiUtilMethods {
     public String appLogoUrl;
     public AppUserListResponse mBannerDataResponse;
 
-    private final Gson gson = new Gson();
+    private static final Gson gson = new Gson();
 
     /** The answer of a server call, handed to the caller on success. */
     public interface ApiCallBack {
@@ -102,7 +104,7 @@ public enum ApiUtilMethods {
         void onResult(T response);
     }
 
-    public AppPreferences getAppPreferences(Context context) {
+    public static AppPreferences getAppPreferences(Context context) {
         return new AppPreferences(context);
     }
 
@@ -110,21 +112,21 @@ public enum ApiUtilMethods {
         return gson;
     }
 
-    public LoginResponse getLoginResponse(AppPreferences appPreferences) {
+    public static LoginResponse getLoginResponse(AppPreferences appPreferences) {
         return gson.fromJson(appPreferences.getString(ApplicationConstant.INSTANCE.LoginPref), LoginResponse.class);
     }
 
     /** The id sent as IMEI. Made once per install and kept through logout. */
-    public String getDeviceId(AppPreferences appPreferences) {
+    public static String getDeviceId(AppPreferences appPreferences) {
         return getOrCreate(appPreferences, ApplicationConstant.INSTANCE.DeviceIdPref);
     }
 
     /** The id sent as SerialNo. Made once per install and kept through logout. */
-    public String getSerialNumber(AppPreferences appPreferences) {
+    public static String getSerialNumber(AppPreferences appPreferences) {
         return getOrCreate(appPreferences, ApplicationConstant.INSTANCE.DeviceSerialNumberPref);
     }
 
-    private String getOrCreate(AppPreferences appPreferences, String key) {
+    private static String getOrCreate(AppPreferences appPreferences, String key) {
         String value = appPreferences.getNonRemovalString(key);
         if (value == null || value.isEmpty()) {
             value = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
@@ -170,7 +172,7 @@ public enum ApiUtilMethods {
 
     // ---------------------------------------------------------------- dialogs
 
-    public void Error(Activity context, String msg) {
+    public static void Error(Activity context, String msg) {
         showMessage(context, "Error", msg);
     }
 
@@ -178,7 +180,7 @@ public enum ApiUtilMethods {
         showMessage(context, title, msg);
     }
 
-    public void Successful(Activity context, String msg) {
+    public static void Successful(Activity context, String msg) {
         showMessage(context, "Success", msg);
     }
 
@@ -187,7 +189,7 @@ public enum ApiUtilMethods {
         showMessage(context, "Success", msg).setOnDismissListener(dialog -> context.finish());
     }
 
-    public void NetworkError(Activity context) {
+    public static void NetworkError(Activity context) {
         showMessage(context, "Network Error", "No internet connection. Please check your network and try again.");
     }
 
@@ -281,7 +283,7 @@ public enum ApiUtilMethods {
         }
     }
 
-    private AlertDialog showMessage(Activity context, String title, String msg) {
+    private static AlertDialog showMessage(Activity context, String title, String msg) {
         AlertDialog dialog = new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(msg)

@@ -2132,6 +2132,7 @@ public class HomeDashActivity extends AppCompatActivity {
                     isPaySprintAepsOnBoarding = false;
                     mSdkDetail = onboardingResponse.getSdkDetail();
                     sDKType = onboardingResponse.getSdkType();
+                    matmOID = onboardingResponse.getoId();
                     if (sDKType == 7 && mSdkDetail != null) {
                         onBoardingSubmit();
                     }
@@ -2234,6 +2235,7 @@ public class HomeDashActivity extends AppCompatActivity {
                 isPaySprintAepsOnBoarding = true;
                 mSdkDetail = onboardingResponse.getSdkDetail();
                 sDKType = onboardingResponse.getSdkType();
+                opType = serviceId;
                 if (sDKType == 7 && mSdkDetail != null) {
                     onBoardingSubmit();
                 }

@@ -246,15 +246,15 @@ class CreateTicketViewModel @Inject constructor(
     }
 
     private fun getApiRequestInfo(): AppTicketBaseRequest {
-        mAppPreferences = ApiUtilMethods.INSTANCE.getAppPreferences(mContext)
-        mLoginResponse = ApiUtilMethods.INSTANCE.getLoginResponse(mAppPreferences)
+        mAppPreferences = ApiUtilMethods.getAppPreferences(mContext)
+        mLoginResponse = ApiUtilMethods.getLoginResponse(mAppPreferences)
         // This version string and the "Version" part in submitFormTicketApi carry the same value,
         // so change them together.
         return AppTicketBaseRequest(
             aPPID = ApplicationConstant.INSTANCE.APP_ID,
-            iMEI = ApiUtilMethods.INSTANCE.getDeviceId(mAppPreferences),
+            iMEI = ApiUtilMethods.getDeviceId(mAppPreferences),
             loginTypeID = mLoginResponse.data.loginTypeID,
-            serialNo = ApiUtilMethods.INSTANCE.getSerialNumber(mAppPreferences),
+            serialNo = ApiUtilMethods.getSerialNumber(mAppPreferences),
             session = mLoginResponse.data.session,
             sessionID = mLoginResponse.data.sessionID,
             userID = mLoginResponse.data.userID,
@@ -285,8 +285,8 @@ class CreateTicketViewModel @Inject constructor(
             "Session" to createPartFromString(mLoginResponse.data.session),
             "LoginTypeID" to createPartFromString(mLoginResponse.data.loginTypeID.toString()),
             "APPID" to createPartFromString(ApplicationConstant.INSTANCE.APP_ID),
-            "IMEI" to createPartFromString(ApiUtilMethods.INSTANCE.getDeviceId(mAppPreferences)),
-            "SerialNo" to createPartFromString(ApiUtilMethods.INSTANCE.getSerialNumber(mAppPreferences)),
+            "IMEI" to createPartFromString(ApiUtilMethods.getDeviceId(mAppPreferences)),
+            "SerialNo" to createPartFromString(ApiUtilMethods.getSerialNumber(mAppPreferences)),
             "Version" to createPartFromString("3.4"),
             "RegKey" to createPartFromString("")
 

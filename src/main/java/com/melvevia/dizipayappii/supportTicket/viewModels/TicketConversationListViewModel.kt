@@ -38,8 +38,8 @@ class TicketConversationListViewModel @Inject constructor(
      * Preferences and login data are read once, when the view model is created, and reused for
      * every request.
      */
-    private var mAppPreferences: AppPreferences = ApiUtilMethods.INSTANCE.getAppPreferences(mContext)
-    private var mLoginResponse: LoginResponse = ApiUtilMethods.INSTANCE.getLoginResponse(mAppPreferences)
+    private var mAppPreferences: AppPreferences = ApiUtilMethods.getAppPreferences(mContext)
+    private var mLoginResponse: LoginResponse = ApiUtilMethods.getLoginResponse(mAppPreferences)
 
     /**
      * The screen starts in the empty state until an observer or caller sets it otherwise.
@@ -180,8 +180,8 @@ class TicketConversationListViewModel @Inject constructor(
         }
         return AppTicketBasicRequest(
             ApplicationConstant.INSTANCE.APP_ID,
-            ApiUtilMethods.INSTANCE.getDeviceId(mAppPreferences),
-            ApiUtilMethods.INSTANCE.getSerialNumber(mAppPreferences),
+            ApiUtilMethods.getDeviceId(mAppPreferences),
+            ApiUtilMethods.getSerialNumber(mAppPreferences),
             mLoginResponse.data.session,
             mLoginResponse.data.sessionID,
             mLoginResponse.data.userID,
@@ -205,9 +205,9 @@ class TicketConversationListViewModel @Inject constructor(
         }
         return GetConversationRequest(
             ApplicationConstant.INSTANCE.APP_ID,
-            ApiUtilMethods.INSTANCE.getDeviceId(mAppPreferences),
+            ApiUtilMethods.getDeviceId(mAppPreferences),
             mLoginResponse.data.loginTypeID,
-            ApiUtilMethods.INSTANCE.getSerialNumber(mAppPreferences),
+            ApiUtilMethods.getSerialNumber(mAppPreferences),
             mLoginResponse.data.session,
             mLoginResponse.data.sessionID,
             mLoginResponse.data.userID,

@@ -124,13 +124,13 @@ class TicketListViewModel @Inject constructor(
      */
     private val apiRequestInfo: AppTicketBasicRequest
         get() {
-            mAppPreferences = ApiUtilMethods.INSTANCE.getAppPreferences(mContext)
-            mLoginResponse = ApiUtilMethods.INSTANCE.getLoginResponse(mAppPreferences)
+            mAppPreferences = ApiUtilMethods.getAppPreferences(mContext)
+            mLoginResponse = ApiUtilMethods.getLoginResponse(mAppPreferences)
             // A null or empty ticket ID is sent as 0, e.g. "" gives 0 and "42" gives 42.
             val ticketID = if (_ticketIdLiveData.value.isNullOrEmpty().not()) ticketIdLiveData.value!!.toInt() else 0
             val androidID = ApplicationConstant.INSTANCE.APP_ID
-            val deviceID = ApiUtilMethods.INSTANCE.getDeviceId(mAppPreferences)
-            val deviceName = ApiUtilMethods.INSTANCE.getSerialNumber(mAppPreferences)
+            val deviceID = ApiUtilMethods.getDeviceId(mAppPreferences)
+            val deviceName = ApiUtilMethods.getSerialNumber(mAppPreferences)
             val userID = mLoginResponse.data.userID
             val loginRegisterID = mLoginResponse.data.loginTypeID
             val session = mLoginResponse.data.session

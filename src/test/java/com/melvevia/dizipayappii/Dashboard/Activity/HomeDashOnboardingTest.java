@@ -130,15 +130,18 @@ public class HomeDashOnboardingTest {
         shadowOf(a).receiveResult(host, Activity.RESULT_OK, new Intent().putExtra("status", true));
         Intent dashboard = h.opened(AEPSDashboardActivity.class);
         assertEquals(7, dashboard.getIntExtra("SDKType", 0));
+        assertEquals(60, dashboard.getIntExtra("OpType", 0));
         assertEquals("5001", ((SDKDetail) dashboard.getSerializableExtra("SDKDetail")).getApiOutletID());
         shadowOf(a).receiveResult(host, Activity.RESULT_CANCELED, null);
         assertEquals("Failed", dialogMessage());
 
         // The mini ATM: the same onboarding screen, then PaySprint's mini ATM; once onboarded, that screen directly.
-        onboarding("44", "{\"sdkType\":7,\"isOnboardingPending\":true,\"sdkDetail\":" + EMONEY + "}");
+        onboarding("44", "{\"sdkType\":7,\"oId\":\"4406\",\"isOnboardingPending\":true,\"sdkDetail\":" + EMONEY + "}");
         a.openNewScreen(44, 44, "Mini ATM");
         shadowOf(a).receiveResult(openedForResult(HostActivity.class, 7392), Activity.RESULT_OK, new Intent().putExtra("status", true));
-        assertEquals("7", h.opened(PaySprintMATMActivity.class).getStringExtra("SDKType"));
+        Intent matm = h.opened(PaySprintMATMActivity.class);
+        assertEquals("7", matm.getStringExtra("SDKType"));
+        assertEquals("4406", matm.getStringExtra("OID"));
         onboarding("44", "{\"sdkType\":7,\"oId\":\"4407\",\"sdkDetail\":" + EMONEY + "}");
         a.openNewScreen(44, 44, "Mini ATM");
         assertEquals("4407", h.opened(PaySprintMATMActivity.class).getStringExtra("OID"));

@@ -290,7 +290,7 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
                         response.data?.let { data ->
                             if (data.statuscode == 1) {
                                 // Successful
-                                ApiUtilMethods.INSTANCE.Successful(this@CreateTicketActivity, data.msg)
+                                ApiUtilMethods.Successful(this@CreateTicketActivity, data.msg)
                                 // Reset All EditText
                                 binding.subjectEt.setText("")
                                 binding.messageEditText.setText("")
@@ -302,11 +302,11 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
                                 binding.addMoreFileBtn.visibility = View.VISIBLE
                                 dismissLoader()
                             } else {
-                                data.msg?.let { ApiUtilMethods.INSTANCE.Error(this@CreateTicketActivity, it) }
+                                data.msg?.let { ApiUtilMethods.Error(this@CreateTicketActivity, it) }
                                 dismissLoader()
                             }
                         } ?: run {
-                            ApiUtilMethods.INSTANCE.Error(
+                            ApiUtilMethods.Error(
                                 this@CreateTicketActivity,
                                 getString(R.string.some_thing_error)
                             )
@@ -316,17 +316,17 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
 
                     Status.NETWORK_ERROR -> {
                         dismissLoader()
-                        ApiUtilMethods.INSTANCE.NetworkError(this@CreateTicketActivity)
+                        ApiUtilMethods.NetworkError(this@CreateTicketActivity)
                     }
 
                     Status.ERROR -> {
-                        ApiUtilMethods.INSTANCE.Error(this@CreateTicketActivity, response.message)
+                        ApiUtilMethods.Error(this@CreateTicketActivity, response.message)
                         dismissLoader()
                     }
 
                     Status.AUTH_ERROR -> {
                         dismissLoader()
-                        ApiUtilMethods.INSTANCE.Error(this@CreateTicketActivity, response.message)
+                        ApiUtilMethods.Error(this@CreateTicketActivity, response.message)
                     }
                 }
             }

@@ -317,7 +317,7 @@ class ReplyTicketDialogFragment @Inject constructor() : Hilt_ReplyTicketDialogFr
                     BaseResponse.Status.SUCCESS ->
                         if (response.data != null) {
                             if (response.data.statuscode == 1) {
-                                ApiUtilMethods.INSTANCE.Successful(requireActivity(), response.data.msg)
+                                ApiUtilMethods.Successful(requireActivity(), response.data.msg)
                                 binding.messageEditText.setText("")
                                 // Removes every row, including the empty placeholder. The visible
                                 // button lets the user add rows again.
@@ -329,28 +329,28 @@ class ReplyTicketDialogFragment @Inject constructor() : Hilt_ReplyTicketDialogFr
                                 // A failure with no msg shows nothing, but the loader is still
                                 // dismissed.
                                 response.data.msg?.let {
-                                    ApiUtilMethods.INSTANCE.Error(requireActivity(), it)
+                                    ApiUtilMethods.Error(requireActivity(), it)
                                 }
                                 dismissLoader()
                             }
                         } else {
-                            ApiUtilMethods.INSTANCE.Error(requireActivity(), getString(R.string.some_thing_error))
+                            ApiUtilMethods.Error(requireActivity(), getString(R.string.some_thing_error))
                             dismissLoader()
                         }
                     BaseResponse.Status.ERROR -> {
-                        ApiUtilMethods.INSTANCE.Error(requireActivity(), response.message)
+                        ApiUtilMethods.Error(requireActivity(), response.message)
                         dismissLoader()
                     }
 
                     BaseResponse.Status.LOADING -> loader?.show()
                     BaseResponse.Status.NETWORK_ERROR -> {
                         dismissLoader()
-                        ApiUtilMethods.INSTANCE.NetworkError(requireActivity())
+                        ApiUtilMethods.NetworkError(requireActivity())
                     }
 
                     BaseResponse.Status.AUTH_ERROR -> {
                         dismissLoader()
-                        ApiUtilMethods.INSTANCE.Error(requireActivity(), response.message)
+                        ApiUtilMethods.Error(requireActivity(), response.message)
                     }
                 }
             }

@@ -3,6 +3,7 @@ package com.melvevia.dizipayappii.supportTicket.uis.activities;
 import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
 import static com.melvevia.dizipayappii.AppHarness.setOnline;
 import static com.melvevia.dizipayappii.AppHarness.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +98,7 @@ public class CreateTicketActivityTest extends TicketScreens {
                 .putExtra("ticketId", ticketId).putExtra("departmentId", departmentId).putExtra("subject", subject);
     }
 
+    /** Creating a ticket uploads the picked image; its conversation's slider shows it at the server, which serves its bytes. */
     @Test
     public void createsATicketWithAnAttachedImage() throws Exception {
         Gallery.picked = new File(folder.newFolder(), "receipt.jpg");
@@ -136,6 +140,15 @@ public class CreateTicketActivityTest extends TicketScreens {
         // The form is reset: no file rows left on screen.
         waitFor(() -> files.getAdapter().getItemCount() == 0 && files.getChildCount() == 0);
         assertEquals("", text(activity.findViewById(R.id.subjectEt)));
+
+        TicketConversationListActivity conversation = conversation(104);
+        RecyclerView messages = conversation.findViewById(R.id.mConversationRecyclerView);
+        waitFor(() -> messages.getChildCount() == 1);
+        String url = firstImageUrl(slider(conversation, messages.getChildAt(0).findViewById(R.id.attachmentTv)));
+        assertEquals(server.baseUrl() + "Image/Ticket/104_receipt.jpg", url);
+        HttpURLConnection image = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals("image/jpeg", image.getContentType());
+        assertArrayEquals(new byte[] {1, 2, 3}, image.getInputStream().readAllBytes());
     }
 
     @Test

@@ -10,36 +10,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.melvevia.dizipayappii.R;
-import com.melvevia.dizipayappii.databinding.TicketAttachmentsListAdapterBinding;
 import com.melvevia.dizipayappii.supportTicket.uis.adapters.TicketAttachmentListAdapter;
-import com.melvevia.dizipayappii.supportTicket.uis.dialogs.ImageListSliderDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class TicketConversationListActivityTest extends TicketScreens {
 
-    private TicketConversationListActivity open(int ticketId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketConversationListActivity.class)
-                .putExtra("ticketId", ticketId);
-        return Robolectric.buildActivity(TicketConversationListActivity.class, intent).setup().get();
-    }
-
     @Test
     public void showsHeaderSubjectsAndMessagesGroupedWithTheirAttachmentsInASlider() {
-        TicketConversationListActivity activity = open(101);
+        TicketConversationListActivity activity = conversation(101);
         RecyclerView messages = activity.findViewById(R.id.mConversationRecyclerView);
         RecyclerView subjects = activity.findViewById(R.id.mSubjectRecyclerView);
         waitFor(() -> shown(messages) && messages.getChildCount() == 2 && subjects.getChildCount() == 2);
@@ -57,25 +46,18 @@ public class TicketConversationListActivityTest extends TicketScreens {
         assertEquals("Attachments: 2", text(attachments));
         assertFalse(shown(messages.getChildAt(1).findViewById(R.id.attachmentUrlView)));
 
-        attachments.performClick();
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof ImageListSliderDialog && f.getView() != null));
-        View slider = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ImageListSliderDialog).findFirst().get().requireView();
+        View slider = slider(activity, attachments);
         ViewPager2 pages = slider.findViewById(R.id.viewpager2);
         TabLayout tabs = slider.findViewById(R.id.tabLayout);
         waitFor(() -> tabs.getTabCount() == 2);
         assertEquals(Arrays.asList("Image/Ticket/101_receipt.jpg", "Image/Ticket/101_statement.jpg"),
                 ((TicketAttachmentListAdapter) pages.getAdapter()).getImageUrls());
-        RecyclerView pageList = (RecyclerView) pages.getChildAt(0);
-        waitFor(() -> pageList.getChildCount() > 0);
-        TicketAttachmentsListAdapterBinding page = DataBindingUtil.getBinding(pageList.getChildAt(0));
-        assertEquals(server.baseUrl() + "Image/Ticket/101_receipt.jpg", page.getImageUrl());
+        assertEquals(server.baseUrl() + "Image/Ticket/101_receipt.jpg", firstImageUrl(slider));
     }
 
     @Test
     public void replyOpensCreateTicketWithTheTicketsIdDepartmentAndSubject() {
-        TicketConversationListActivity activity = open(103);
+        TicketConversationListActivity activity = conversation(103);
         View subject = activity.findViewById(R.id.subjectTv);
         waitFor(() -> text(subject).equals("KYC documents pending"));
 
@@ -90,7 +72,7 @@ public class TicketConversationListActivityTest extends TicketScreens {
     @Test
     public void withoutNetworkRetryLoadsTheConversation() {
         setOnline(false);
-        TicketConversationListActivity activity = open(101);
+        TicketConversationListActivity activity = conversation(101);
         View noConnection = activity.findViewById(R.id.noConnectionLayout);
         waitFor(() -> shown(noConnection));
 

@@ -1,15 +1,25 @@
 package com.melvevia.dizipayappii.supportTicket.uis.activities;
 
+import static com.melvevia.dizipayappii.AppHarness.waitFor;
+
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.melvevia.dizipayappii.AppHarness;
+import com.melvevia.dizipayappii.R;
+import com.melvevia.dizipayappii.databinding.TicketAttachmentsListAdapterBinding;
+import com.melvevia.dizipayappii.supportTicket.uis.dialogs.ImageListSliderDialog;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -33,6 +43,32 @@ abstract class TicketScreens {
     @After
     public void stopServer() {
         app.close();
+    }
+
+    static TicketConversationListActivity conversation(int ticketId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketConversationListActivity.class)
+                .putExtra("ticketId", ticketId);
+        return Robolectric.buildActivity(TicketConversationListActivity.class, intent).setup().get();
+    }
+
+    /** Taps a message's attachments and gives the image slider they open, once its first page is drawn. */
+    static View slider(TicketConversationListActivity activity, View attachments) {
+        attachments.performClick();
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ImageListSliderDialog && f.getView() != null));
+        View slider = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ImageListSliderDialog).findFirst().get().requireView();
+        waitFor(() -> pages(slider).getChildCount() > 0);
+        return slider;
+    }
+
+    /** The address the slider's first page loads its image from. */
+    static String firstImageUrl(View slider) {
+        return DataBindingUtil.<TicketAttachmentsListAdapterBinding>getBinding(pages(slider).getChildAt(0)).getImageUrl();
+    }
+
+    private static RecyclerView pages(View slider) {
+        return (RecyclerView) ((ViewPager2) slider.findViewById(R.id.viewpager2)).getChildAt(0);
     }
 
     static boolean shown(View view) {
