@@ -15,9 +15,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * How the tab fragments take a partner answer: a progress dialog shows from the call until its
+ * How the host and the tab fragments take a partner answer: a progress dialog shows from the call until its
  * answer; response_code "1" goes to onSuccess, any other answer's message, an HTTP error or a
- * failure is shown in the message dialog.
+ * failure goes to onRefused, which shows it in the message dialog.
  */
 public abstract class PartnerCallback implements Callback<JsonObject> {
 
@@ -30,6 +30,10 @@ public abstract class PartnerCallback implements Callback<JsonObject> {
     }
 
     protected abstract void onSuccess(JSONObject jsonObject) throws JSONException;
+
+    protected void onRefused(String message) {
+        CustomPPIDialogs.messageDialog(context, message);
+    }
 
     @Override
     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -47,12 +51,12 @@ public abstract class PartnerCallback implements Callback<JsonObject> {
                 message = e.getLocalizedMessage();
             }
         }
-        CustomPPIDialogs.messageDialog(context, message);
+        onRefused(message);
     }
 
     @Override
     public void onFailure(Call<JsonObject> call, Throwable t) {
         pDialog.dismiss();
-        CustomPPIDialogs.messageDialog(context, t.getLocalizedMessage());
+        onRefused(t.getLocalizedMessage());
     }
 }

@@ -1,21 +1,16 @@
 package it.services.pspwdmt.ui;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.JsonObject;
-
 import it.services.pspwdmt.R;
+import it.services.pspwdmt.network.PartnerCallback;
 import it.services.pspwdmt.network.RetrofitClient;
 import it.services.pspwdmt.utils.CustomPPIDialogs;
 
+import org.json.JSONException;
 import org.json.JSONObject;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The module's entry from the dashboard. It takes the partner's credentials from the intent
@@ -44,39 +39,18 @@ public class DmtHostActivity extends AppCompatActivity {
     }
 
     private void getToken() {
-
-        AlertDialog pDialog = CustomPPIDialogs.progressDialog(this);
-
-        Call<JsonObject> call = RetrofitClient.getInstance().getApi().getToken(
-                partnerId, partnerApiKey, merchantCode);
-
-        call.enqueue(new Callback<JsonObject>() {
+        RetrofitClient.getInstance().getApi().getToken(partnerId, partnerApiKey, merchantCode).enqueue(new PartnerCallback(this) {
             @Override
-            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                pDialog.dismiss();
-                String message = response.message();
-                if (response.isSuccessful()) {
-                    try {
-                        JSONObject jsonObject = new JSONObject(String.valueOf(response.body()));
-                        if (jsonObject.getString("response_code").equals("1")) {
-                            token = jsonObject.getString("token");
-                            getSupportFragmentManager().beginTransaction()
-                                    .add(R.id.main, new MobileVerifyPPIFragment())
-                                    .commit();
-                            return;
-                        }
-                        message = jsonObject.optString("message");
-                    } catch (Exception e) {
-                        message = e.getLocalizedMessage();
-                    }
-                }
-                closeWithMessage(message);
+            protected void onSuccess(JSONObject jsonObject) throws JSONException {
+                token = jsonObject.getString("token");
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.main, new MobileVerifyPPIFragment())
+                        .commit();
             }
 
             @Override
-            public void onFailure(Call<JsonObject> call, Throwable t) {
-                pDialog.dismiss();
-                closeWithMessage(t.getLocalizedMessage());
+            protected void onRefused(String message) {
+                closeWithMessage(message);
             }
         });
     }
