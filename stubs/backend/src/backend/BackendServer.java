@@ -7,7 +7,8 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,17 +17,26 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URISyntaxException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 /**
- * Stand-in for the payments back end, which cannot be had here: a small HTTP server on this machine's loopback,
- * for the tests and the start command, not built into the app. Its state lives in memory, seeded from
+ * Stand-in for the payments back end, which cannot be had here: a small HTTPS server on this machine's loopback,
+ * for the tests and the start command, not built into the app. It speaks https like the server it stands for (the app
+ * asks for images over https whatever address it is given), with its own certificate for 127.0.0.1 in backend.p12
+ * (beside this file), which it makes this machine trust when it starts. Its state lives in memory, seeded from
  * stubs/backend/src/backend/data.json; each area of the API registers its routes here and computes its answers from the
  * request and that state. It also serves the Image/ files the app loads: an uploaded file's bytes, kept under "files"
  * in the state by the path given back for it, and placeholder.png (beside this file) for any other image path the state
@@ -139,7 +149,10 @@ public final class BackendServer implements AutoCloseable {
 
     public static final Gson GSON = new Gson();
 
-    private final HttpServer server;
+    /** The keystore's password; the certificate in it is self-signed and only ever names this machine. */
+    private static final String KEYSTORE_PASSWORD = "standin";
+
+    private final HttpsServer server;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final JsonObject state;
     private final Map<String, AtomicInteger> requests = new ConcurrentHashMap<>();
@@ -149,7 +162,8 @@ public final class BackendServer implements AutoCloseable {
         try (InputStream in = BackendServer.class.getResourceAsStream("/backend/data.json")) {
             state = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", this::serve);
         // Each area of the API adds its routes here, one line each.
         CoreRoutes.register(this);
@@ -161,6 +175,26 @@ public final class BackendServer implements AutoCloseable {
         server.start();
     }
 
+    /**
+     * The server's TLS context from backend.p12. The trust-store settings are what both OkHttp (under Robolectric's
+     * Conscrypt) and Glide's loader read here, so the app trusts the certificate as a device trusts its server's.
+     */
+    private static SSLContext sslContext() throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/backend.p12")) {
+            System.setProperty("javax.net.ssl.trustStore", Paths.get(BackendServer.class.getResource("/backend/backend.p12").toURI()).toString());
+            System.setProperty("javax.net.ssl.trustStorePassword", KEYSTORE_PASSWORD);
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, KEYSTORE_PASSWORD.toCharArray());
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, KEYSTORE_PASSWORD.toCharArray());
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException | URISyntaxException e) {
+            throw new IOException(e);
+        }
+    }
+
     public BackendServer route(String path, Route route) {
         routes.put(path, route);
         return this;
@@ -168,7 +202,7 @@ public final class BackendServer implements AutoCloseable {
 
     /** The base URL the app is pointed at, ending in "/". */
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "https://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     /** The address fields of ApplicationConstant as the app built them from its first baseUrl, kept at the first pointApp. */

@@ -28,8 +28,8 @@ import org.json.JSONObject;
 /**
  * The transfer and load & pay tabs, told apart by ServiceActivity.isLoadAndPay when the tab opens:
  * the remitter's beneficiaries from the partner, and an amount sent to the one chosen. A transfer
- * is paid from the remitter's wallet, so it may not exceed the balance; load & pay pays cash loaded
- * for it. Both stay within the remitter's limit. On success ServiceActivity finishes with RESULT_OK
+ * is paid from the remitter's wallet; load & pay pays cash loaded for it. The partner refuses an
+ * amount over the remitter's limit, or over the balance for a transfer. On success ServiceActivity finishes with RESULT_OK
  * and the partner's message as "response", which MobileVerifyPPIFragment passes up to the dashboard.
  */
 public class BeneListPayWorldFragment extends Fragment {
@@ -88,10 +88,6 @@ public class BeneListPayWorldFragment extends Fragment {
         int position = lvBene.getCheckedItemPosition();
         if (position == ListView.INVALID_POSITION || amount.isEmpty()) {
             CustomPPIDialogs.messageDialog(context, "Please choose a beneficiary and enter the amount.");
-        } else if (Double.parseDouble(amount) > Double.parseDouble(bundle.getString("remitterLimit"))
-                || (!isLoadAndPay && Double.parseDouble(amount) > Double.parseDouble(bundle.getString("remitterBalance")))) {
-            CustomPPIDialogs.messageDialog(context, "The amount is more than the remitter's "
-                    + (isLoadAndPay ? "limit." : "balance or limit."));
         } else {
             RetrofitClient.getInstance().getApi().transfer(
                     bundle.getString("remitterMobileNo"),

@@ -220,6 +220,7 @@ public class ServiceActivity extends AppCompatActivity {
                                 @Override
                                 public void allClick(Object clickedView, String name) {
 
+                                    isLoadAndPay = false;
                                     binding.tvTransfer.setTextColor(ContextCompat.getColor(context, R.color.blue_ppi));
                                     binding.tvCashDeposit.setTextColor(ContextCompat.getColor(context, R.color.grey_ppi));
                                     binding.tvAddBene.setTextColor(ContextCompat.getColor(context, R.color.grey_ppi));

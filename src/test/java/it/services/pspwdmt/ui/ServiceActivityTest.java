@@ -80,7 +80,11 @@ public class ServiceActivityTest extends ModuleScreens {
 
     @Test
     public void addBeneficiaryShowsTheBanksAndRequeriesTheRemitter() {
+        synchronized (server.state()) {
+            remitter(PENDING).addProperty("is_transfer_and_pay", "1");
+        }
         ServiceActivity service = openRemitter(PENDING);
+        click(service.binding.tvLoadPay);
         click(service.binding.tvAddBene);
         waitFor(() -> top(service) instanceof AddBenePayWorldFragment);
         assertTrue(blue(service.binding.tvAddBene));
@@ -104,6 +108,11 @@ public class ServiceActivityTest extends ModuleScreens {
         assertEquals("Sunil Rao  50100200300\nPunjab National Bank", list.getAdapter().getItem(0));
         assertEquals("PUNB0000001", psp().getAsJsonObject("beneficiaries").getAsJsonArray(PENDING)
                 .get(0).getAsJsonObject().get("ifsc").getAsString());
+        // The list opens on Transfer, though the add began from Load & Pay: beyond the balance of 500, it is refused.
+        pay(service, "600");
+        assertEquals("Insufficient wallet balance", awaitMessage());
+        pressOk();
+        assertEquals("18000", remitter(PENDING).get("pw_limit").getAsString());
 
         // The deposit went through meanwhile: the cash deposit tab opens and stays open.
         synchronized (server.state()) {
@@ -117,6 +126,17 @@ public class ServiceActivityTest extends ModuleScreens {
         click(service.binding.tvCashDeposit);
         assertNull(shownMessage());
         assertEquals(before + 1, service.getSupportFragmentManager().getFragments().size());
+
+        // A deposit there raises the balance to 900; the Transfer tab, given the screen's first bundle, pays 800.
+        View deposit = top(service).requireView();
+        ((EditText) deposit.findViewById(R.id.et_amount)).setText("400");
+        click(deposit.findViewById(R.id.tv_deposit));
+        assertEquals("\u20B9 400.00 deposited to the wallet of Ravi", awaitMessage());
+        pressOk();
+        click(service.binding.tvTransfer);
+        pay(service, "800");
+        waitFor(service::isFinishing);
+        assertEquals("100.00", remitter(PENDING).get("wallet_balance").getAsString());
     }
 
     @Test
@@ -156,23 +176,16 @@ public class ServiceActivityTest extends ModuleScreens {
     }
 
     @Test
-    public void transferRefusesNoChoiceAnAmountBeyondTheBalanceAndWhatThePartnerRefuses() {
+    public void transferRefusesNoChoiceAndShowsThePartnersRefusalOfAnAmountBeyondTheBalance() {
         ServiceActivity service = openRemitter(FREE);
         click(top(service).requireView().findViewById(R.id.tv_send));
         assertEquals("Please choose a beneficiary and enter the amount.", shownMessage());
         pressOk();
-        pay(service, "1500");
-        assertEquals("The amount is more than the remitter's balance or limit.", shownMessage());
-        pressOk();
         assertEquals(0, server.requests("pspwdmt/transfer"));
-
-        // The wallet was spent since the lookup: the partner refuses and the screen stays.
-        synchronized (server.state()) {
-            remitter(FREE).addProperty("wallet_balance", "100.00");
-        }
-        pay(service, "1000");
+        pay(service, "1500");
         assertEquals("Insufficient wallet balance", awaitMessage());
         assertFalse(service.isFinishing());
+        assertEquals("1200.00", remitter(FREE).get("wallet_balance").getAsString());
     }
 
     @Test

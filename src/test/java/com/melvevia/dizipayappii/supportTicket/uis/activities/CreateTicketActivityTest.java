@@ -3,7 +3,6 @@ package com.melvevia.dizipayappii.supportTicket.uis.activities;
 import static com.melvevia.dizipayappii.AppHarness.dialogMessage;
 import static com.melvevia.dizipayappii.AppHarness.setOnline;
 import static com.melvevia.dizipayappii.AppHarness.waitFor;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,15 +14,19 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 import com.melvevia.dizipayappii.R;
@@ -37,10 +40,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateTicketActivityTest extends TicketScreens {
@@ -98,11 +101,11 @@ public class CreateTicketActivityTest extends TicketScreens {
                 .putExtra("ticketId", ticketId).putExtra("departmentId", departmentId).putExtra("subject", subject);
     }
 
-    /** Creating a ticket uploads the picked image; its conversation's slider shows it at the server, which serves its bytes. */
+    /** Creating a ticket uploads the picked image; its conversation's slider loads it from the server and shows it. */
     @Test
     public void createsATicketWithAnAttachedImage() throws Exception {
         Gallery.picked = new File(folder.newFolder(), "receipt.jpg");
-        Files.write(Gallery.picked.toPath(), new byte[] {1, 2, 3});
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", Gallery.picked);
         Robolectric.setupContentProvider(Gallery.class, "ticket.test.gallery");
         CreateTicketActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), CreateTicketActivity.class), "Payments");
         assertEquals(activity.getString(R.string.create_ticket),
@@ -144,11 +147,15 @@ public class CreateTicketActivityTest extends TicketScreens {
         TicketConversationListActivity conversation = conversation(104);
         RecyclerView messages = conversation.findViewById(R.id.mConversationRecyclerView);
         waitFor(() -> messages.getChildCount() == 1);
-        String url = firstImageUrl(slider(conversation, messages.getChildAt(0).findViewById(R.id.attachmentTv)));
-        assertEquals(server.baseUrl() + "Image/Ticket/104_receipt.jpg", url);
-        HttpURLConnection image = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals("image/jpeg", image.getContentType());
-        assertArrayEquals(new byte[] {1, 2, 3}, image.getInputStream().readAllBytes());
+        View slider = slider(conversation, messages.getChildAt(0).findViewById(R.id.attachmentTv));
+        assertEquals(server.baseUrl() + "Image/Ticket/104_receipt.jpg", firstImageUrl(slider));
+        ImageView page = (ImageView) pages(slider).getChildAt(0);
+        Request load = (Request) page.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        waitFor(load::isComplete);
+        // The 40 x 30 picture, fitted to the page: not the square placeholder shown on an error.
+        Drawable shown = page.getDrawable();
+        assertTrue(shown instanceof BitmapDrawable);
+        assertEquals(40.0 / 30, shown.getIntrinsicWidth() / (double) shown.getIntrinsicHeight(), 0.01);
     }
 
     @Test

@@ -67,7 +67,7 @@ abstract class TicketScreens {
         return DataBindingUtil.<TicketAttachmentsListAdapterBinding>getBinding(pages(slider).getChildAt(0)).getImageUrl();
     }
 
-    private static RecyclerView pages(View slider) {
+    static RecyclerView pages(View slider) {
         return (RecyclerView) ((ViewPager2) slider.findViewById(R.id.viewpager2)).getChildAt(0);
     }
 
