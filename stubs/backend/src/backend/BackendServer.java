@@ -10,6 +10,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -180,11 +181,11 @@ public final class BackendServer implements AutoCloseable {
      * Conscrypt) and Glide's loader read here, so the app trusts the certificate as a device trusts its server's.
      */
     private static SSLContext sslContext() throws IOException {
-        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/backend.p12")) {
-            System.setProperty("javax.net.ssl.trustStore", Paths.get(BackendServer.class.getResource("/backend/backend.p12").toURI()).toString());
+        try {
+            File keystore = Paths.get(BackendServer.class.getResource("/backend/backend.p12").toURI()).toFile();
+            System.setProperty("javax.net.ssl.trustStore", keystore.getPath());
             System.setProperty("javax.net.ssl.trustStorePassword", KEYSTORE_PASSWORD);
-            KeyStore keys = KeyStore.getInstance("PKCS12");
-            keys.load(in, KEYSTORE_PASSWORD.toCharArray());
+            KeyStore keys = KeyStore.getInstance(keystore, KEYSTORE_PASSWORD.toCharArray());
             KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             factory.init(keys, KEYSTORE_PASSWORD.toCharArray());
             SSLContext context = SSLContext.getInstance("TLS");
