@@ -315,6 +315,11 @@ public enum ApiUtilMethods {
      * (the refusal's body, or null).
      */
     public <T extends BasicResponse> void hit(Activity context, Call<T> call, CustomLoader loader, boolean showError, Result<T> onSuccess, Result<T> onRefused) {
+        hit(context, call, loader, showError, onSuccess, onRefused, null);
+    }
+
+    /** As above; when onHttpError is given, an HTTP error goes to it with the HTTP code instead of to onRefused. */
+    private <T extends BasicResponse> void hit(Activity context, Call<T> call, CustomLoader loader, boolean showError, Result<T> onSuccess, Result<T> onRefused, Result<Integer> onHttpError) {
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, Response<T> response) {
@@ -336,7 +341,9 @@ public enum ApiUtilMethods {
                 } else {
                     Log.w("ApiUtilMethods", call.request().url() + ": " + response.code() + " " + (body == null ? "" : body.getMsg()));
                 }
-                if (onRefused != null)
+                if (onHttpError != null && !response.isSuccessful())
+                    onHttpError.onResult(response.code());
+                else if (onRefused != null)
                     onRefused.onResult(body);
             }
 
@@ -437,7 +444,7 @@ public enum ApiUtilMethods {
         hit(context, service().GetAreaList(getBasicRequest(loginResponse, deviceId, deviceSerialNum)), loader, loader != null, response -> {
             appPreferences.set(ApplicationConstant.INSTANCE.areaListPref, gson.toJson(response));
             callBack.onSucess(response);
-        }, response -> callBack.onError(response == null ? 0 : response.getStatuscode()));
+        }, response -> callBack.onError(response == null ? 0 : response.getStatuscode()), callBack::onError);
     }
 
     /** The contact details, kept under contactUsPref. */
@@ -500,7 +507,7 @@ public enum ApiUtilMethods {
             if (isTotalTarget)
                 appPreferences.set(ApplicationConstant.INSTANCE.totalTargetDataPref, gson.toJson(response));
             callBack.onSucess(response);
-        }, response -> callBack.onError(response == null ? 0 : response.getStatuscode()));
+        }, response -> callBack.onError(response == null ? 0 : response.getStatuscode()), callBack::onError);
     }
 
     /** The day book between two dates ("dd MMM yyyy") for a mobile number ("" for one's own), kept under dayBookDataPref. */
@@ -509,7 +516,7 @@ public enum ApiUtilMethods {
         hit(context, service().UserDayBook(request), loader, loader != null, response -> {
             appPreferences.set(ApplicationConstant.INSTANCE.dayBookDataPref, gson.toJson(response));
             callBack.onSucess(response);
-        }, response -> callBack.onError(response == null ? 0 : response.getStatuscode()));
+        }, response -> callBack.onError(response == null ? 0 : response.getStatuscode()), callBack::onError);
     }
 
     /** Shows the notice the server has for a newly signed-in user, if any. */
