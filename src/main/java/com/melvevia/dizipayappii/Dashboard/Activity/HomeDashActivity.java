@@ -956,7 +956,8 @@ public class HomeDashActivity extends AppCompatActivity {
     private void postDelayedScrollNext() {
         // Uses the no-argument Handler, which binds to the calling thread's looper; here that is
         // the main thread. Each run posts the next step, so scrolling continues until the pager's
-        // adapter is null. handler and mRunnable always refer to the latest posting.
+        // adapter is null or onDestroy removes the pending step. handler and mRunnable always
+        // refer to the latest posting.
         handler = new Handler();
         mRunnable = new Runnable() {
             @Override
@@ -2414,8 +2415,10 @@ public class HomeDashActivity extends AppCompatActivity {
                 // that is null or empty.
                 String mCmsMobileNum = (mobileNum == null || mobileNum.isEmpty()) ? mLoginDataResponse.getData().getMobileNo() : mobileNum;
                 // SDK type 3 goes to EMoneyLoginActivity with SERVICE_TYPE 101. partnerId and
-                // merchantId go through Integer.parseInt here, with no catch around it.
+                // merchantId go through Integer.parseInt here; a value that does not parse shows
+                // an error and the screen is not started.
                 if (sDKType == 3) {//CMS RDP
+                    try {
                     startActivityForResult(new Intent(this, EMoneyLoginActivity.class)
                             .putExtra("USER_ID", Integer.parseInt(partnerId))
                             .putExtra("OUTLET_ID", Integer.parseInt(merchantId))
@@ -2425,6 +2428,9 @@ public class HomeDashActivity extends AppCompatActivity {
                             .putExtra("LONGITUDE", ApiUtilMethods.getLongitude)
                             .putExtra("DEVICE_ID", "dsdfjfjfh3883")
                             .putExtra("SERVICE_TYPE", 101), INTENT_CODE_CMS_RDP);
+                    } catch (NumberFormatException e) {
+                        ApiUtilMethods.INSTANCE.Error(this, "Invalid partner or merchant id its should be integer value");
+                    }
                 } else if (sDKType == 1) { //CMS SDK
                     // SDK type 1 goes to the CMS login screen. The device serial number is sent
                     // under the IMEI key, and the result returns as INTENT_CODE_CMS.
@@ -2747,7 +2753,7 @@ public class HomeDashActivity extends AppCompatActivity {
                 } else {
                     String statuscodeString = data.getStringExtra("statuscode ");
                     String message1 = data.getStringExtra("message");
-                    if (statuscodeString.equals("111")) {
+                    if ("111".equals(statuscodeString)) {
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=org.egram.microatm")));
                         } catch (Exception e) {
@@ -2768,6 +2774,8 @@ public class HomeDashActivity extends AppCompatActivity {
         } else if (requestCode == INTENT_PROFILE && resultCode == Activity.RESULT_OK) {
             // The voice preference may have changed on the profile screen, so tts is recreated or
             // dropped to match it. The profile picture is reloaded from the same URL.
+            if (tts != null)
+                tts.shutdown();
             if (!mAppPreferences.getBoolean(ApplicationConstant.INSTANCE.voiceEnablePref)) {
                 tts = new TextToSpeech(HomeDashActivity.this, null);
             } else {
@@ -2954,6 +2962,8 @@ public class HomeDashActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mNewNotificationReceiver);
+        if (handler != null)
+            handler.removeCallbacks(mRunnable);
         // Stopping and shutting down releases the speech engine. It is null when voice was turned
         // off.
         if (tts != null) {
@@ -3184,7 +3194,7 @@ public class HomeDashActivity extends AppCompatActivity {
     void accountOpenSetup(int serviceId, String name) {
         // When isDrawOpImage is set, operators are listed in a dialog that opens their redirect
         // links. Otherwise the account-opening screen handles the service.
-        if (balanceCheckResponse.isDrawOpImage()) {
+        if (balanceCheckResponse != null && balanceCheckResponse.isDrawOpImage()) {
             // The list for each serviceId is cached in the static mAccountOpenOPTypes map. It is
             // rebuilt only on a miss, and the refresh button clears the map.
             if (ApiUtilMethods.INSTANCE.mAccountOpenOPTypes == null || ApiUtilMethods.INSTANCE.mAccountOpenOPTypes.size() == 0 || !ApiUtilMethods.INSTANCE.mAccountOpenOPTypes.containsKey(serviceId)) {
@@ -3208,9 +3218,11 @@ public class HomeDashActivity extends AppCompatActivity {
                                 mFastagInsurenceOperatorLists = operatorListResponse.getFastagIssuenceOperatorLists();
                             if (operatorListResponse.getOperators() != null && operatorListResponse.getOperators().size() > 0) {
                                 setOpenAccountMap(serviceId);
+                                accountOpenSetup(serviceId, name);
                             }
                         }
                     });
+                    return;
                 } else {
                     setOpenAccountMap(serviceId);
                 }

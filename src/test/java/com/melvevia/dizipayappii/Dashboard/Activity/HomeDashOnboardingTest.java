@@ -174,6 +174,10 @@ public class HomeDashOnboardingTest {
         shadowOf(a).receiveResult(external, Activity.RESULT_CANCELED, new Intent().putExtra("statuscode ", "112").putExtra("message", "Declined"));
         assertEquals("StatusCode - 112 Message- Declined", dialogMessage());
         waitFor(() -> records.size() == 2 && records.get(1).getAsJsonObject().get("status").getAsString().equals("Pending"));
+        // Without a status code, the message is still shown and the attempt recorded.
+        shadowOf(a).receiveResult(external, Activity.RESULT_CANCELED, new Intent().putExtra("message", "Cancelled"));
+        assertEquals("StatusCode - null Message- Cancelled", dialogMessage());
+        waitFor(() -> records.size() == 3);
     }
 
     @Test
@@ -203,6 +207,11 @@ public class HomeDashOnboardingTest {
         assertEquals("C1", h.opened(CmsReceiptActivity.class).getStringExtra("TXN_ID"));
         shadowOf(a).receiveResult(emoney, Activity.RESULT_CANCELED, null);
         assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
+        // An outlet id that is not a number is refused before the partner screen opens.
+        onboarding("56", "{\"sdkType\":3,\"sdkDetail\":{\"apiPartnerID\":\"101\",\"apiOutletID\":\"OUT5001\",\"apiOutletPassword\":\"1234\",\"secretKey\":\"k\"}}");
+        a.openNewScreen(56, 55, "Cash Collection");
+        waitFor(() -> "Invalid partner or merchant id its should be integer value".equals(dialogMessage()));
+        assertNull(shadowOf(a).getNextStartedActivityForResult());
 
         onboarding("56", "{\"sdkType\":1,\"sdkDetail\":{\"apiPartnerID\":\"101\",\"apiOutletID\":\"5001\",\"apiOutletPassword\":\"1234\",\"secretKey\":\"cms-secret\"}}");
         a.openNewScreen(56, 55, "Cash Collection");

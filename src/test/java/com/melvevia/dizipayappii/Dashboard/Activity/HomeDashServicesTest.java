@@ -20,11 +20,14 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melvevia.dizipayappii.Activities.CreateUserActivity;
 import com.melvevia.dizipayappii.Activities.MNPClaimHistory;
 import com.melvevia.dizipayappii.Activities.QrBankActivity;
 import com.melvevia.dizipayappii.Activities.UpgradePackageActivity;
+import com.melvevia.dizipayappii.ApiHits.ApiUtilMethods;
 import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
 import com.melvevia.dizipayappii.AppUser.Activity.AccountStatementReportActivity;
 import com.melvevia.dizipayappii.AppUser.Activity.AppUserListActivity;
@@ -242,6 +245,27 @@ public class HomeDashServicesTest {
         Intent link = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://bank-a.example/open-account", link.getDataString());
+    }
+
+    @Test
+    public void accountOpeningFetchesTheOperatorsWhenNoneAreHeldAndThenOffersThem() throws Exception {
+        h = new DashboardHarness(3);
+        JsonObject core = h.server.state().getAsJsonObject("core");
+        JsonElement operators;
+        synchronized (h.server.state()) {
+            operators = core.remove("operators");
+            core.add("operators", new JsonArray());
+        }
+        HomeDashActivity a = h.startLoaded();
+        waitFor(() -> h.prefs.getString(ApplicationConstant.INSTANCE.operatorListPref) != null);
+        ApiUtilMethods.INSTANCE.mAccountOpenOPTypes.clear();
+        synchronized (h.server.state()) {
+            core.add("operators", operators);
+        }
+        ShadowAlertDialog.reset();
+        a.openNewScreen(70, 47, "Account Opening");
+        choose(0);
+        assertEquals("https://bank-a.example/open-account", shadowOf(a).getNextStartedActivity().getDataString());
     }
 
     @Test
