@@ -461,7 +461,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
         dmrLoginLayout.setVisibility(View.GONE);
         senderLayout.setVisibility(View.VISIBLE);
 
-        RecentDmrLogin recentDmrLogin = new RecentDmrLogin(SenderName.trim(), number.trim(), remainingLimit.trim());
+        RecentDmrLogin recentDmrLogin = new RecentDmrLogin(SenderName != null ? SenderName.trim() : "", number.trim(), remainingLimit.trim());
         // Duplicates are matched by number, ignoring case. An existing entry is kept as it is, so
         // its stored name and limit are not refreshed by a new login.
         if (mRecentDmrLogins != null) {
@@ -801,7 +801,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
                                 // The server wants an OTP. The screen stays on login, keeps the
                                 // sid for the follow-up call, and reveals the OTP input and submit
                                 // button.
-                                if (getSenderData.getStatuscode() == 1 && getSenderData.getData().isOTPRequired()) {
+                                if (getSenderData.getStatuscode() == 1 && getSenderData.getData() != null && getSenderData.getData().isOTPRequired()) {
                                     if (loader != null && loader.isShowing()) {
                                         loader.dismiss();
                                     }
@@ -1486,6 +1486,7 @@ public class PPIWalletLoginActivity extends AppCompatActivity implements View.On
                                     if (response.body().getData() != null && response.body().getData().size() > 0) {
                                         getBeneficiaryList(response.body().getData());
                                     } else {
+                                        beneListView.setVisibility(View.GONE);
                                         noDataView.setVisibility(View.VISIBLE);
                                         noNetworkView.setVisibility(View.GONE);
                                         ApiUtilMethods.INSTANCE.Error(PPIWalletLoginActivity.this, "Beneficiary is not available");

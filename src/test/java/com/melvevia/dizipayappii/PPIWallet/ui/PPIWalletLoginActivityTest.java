@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
 import com.melvevia.dizipayappii.DMTNew.fragment.DMTBiometricBottomSheetFragment;
@@ -225,6 +226,26 @@ public class PPIWalletLoginActivityTest extends PpiScreens {
         assertEquals(1592, send.getIntExtra("OID", 0));
         assertEquals("S0", send.getStringExtra("SID"));
         assertEquals(MEENA, send.getStringExtra("SenderNumber"));
+    }
+
+    @Test
+    public void aSenderSavedWithoutANameIsRestoredAndLosesItsLastBeneficiary() {
+        prefs.set(ApplicationConstant.INSTANCE.senderInfoPref, "{\"statuscode\":1,\"sid\":\"S0\",\"remainingLimit\":\"25000\",\"availbleLimit\":\"25000\"}");
+        prefs.set(ApplicationConstant.INSTANCE.senderNumberPref, MEENA);
+        synchronized (server.state()) {
+            JsonArray beneficiaries = sender(MEENA).getAsJsonArray("beneficiaries");
+            while (beneficiaries.size() > 1)
+                beneficiaries.remove(1);
+        }
+        PPIWalletLoginActivity a = open();
+        assertTrue(shown(a, R.id.sender_layout));
+        RecyclerView list = beneficiaries(a);
+        waitFor(() -> count(list) == 1);
+
+        click(row(list, 0).findViewById(R.id.deleteView));
+        click(dialogWith(R.id.beneIFSC).findViewById(R.id.ok));
+        waitFor(() -> shown(a, R.id.noDataView));
+        assertFalse(shown(a, R.id.beneListView));
     }
 
     private JsonObject sender(String mobile) {
