@@ -17,6 +17,7 @@ import androidx.databinding.BindingAdapter
 
 import com.melvevia.dizipayappii.R
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -54,7 +55,7 @@ object DateTimeBindingAdapter {
     fun setDateComponents(textView: TextView, dateString: String?) {
         dateString?.let {
             // Parse the input date string
-            val dateFormat = SimpleDateFormat("dd MMM yyyy hh:mm:ss a", Locale.getDefault())
+            val dateFormat = SimpleDateFormat("dd MMM yyyy hh:mm:ss a", Locale.ENGLISH)
             val date: Date? = dateFormat.parse(it)
 
             date?.let {
@@ -110,7 +111,7 @@ object DateTimeBindingAdapter {
                 mediumTypeface?.let {
                     spannableBuilder.setSpan(
                         CustomTypefaceSpan(it),
-                        spannableBuilder.length - month.length - 1,
+                        spannableBuilder.length - year.length - 1,
                         spannableBuilder.length,
                         Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                     )
@@ -125,18 +126,19 @@ object DateTimeBindingAdapter {
     @BindingAdapter("dateComponent")
     fun setDateComponentString(textView: TextView, dateString: String?) {
         dateString?.let { dateString ->
-            val dateFormat = SimpleDateFormat("dd MMM yyyy hh:mm:ss a", Locale.getDefault())
-            // Putting day, month and year on separate lines gives fixed offsets: day at 0 to 2,
-            // month at 3 to 6, and year from 7 to the end.
+            val dateFormat = SimpleDateFormat("dd MMM yyyy hh:mm:ss a", Locale.ENGLISH)
+            // Putting day, month and year on separate lines gives the offsets: day at 0 to 2,
+            // month from 3 to the second newline, and year from after it to the end.
             val displayFormat = SimpleDateFormat("dd\nMMM\nyyyy", Locale.getDefault())
 
-            val date: Date? = dateFormat.parse(dateString)
+            val date: Date? = dateFormat.parse(dateString, ParsePosition(0))
             // A null parse result falls back to the current time, so the view still shows a date.
             val formattedDate = displayFormat.format(date ?: Date())
 
+            val monthEnd = formattedDate.indexOf('\n', 3)
             val day = formattedDate.substring(0, 2)
-            val month = formattedDate.substring(3, 6).uppercase(Locale.getDefault())
-            val year = formattedDate.substring(7)
+            val month = formattedDate.substring(3, monthEnd).uppercase(Locale.getDefault())
+            val year = formattedDate.substring(monthEnd + 1)
 
             val spannableBuilder = SpannableStringBuilder(formattedDate)
 
@@ -158,8 +160,8 @@ object DateTimeBindingAdapter {
             // Apply styles for day, month, and year
 
             applyStylesAndColors(spannableBuilder, 0, 2, boldTypeface, dayOfMonthColor, dayOfMonthTextSize)
-            applyStylesAndColors(spannableBuilder, 3, 6, mediumTypeface, monthColor, monthTextSize, true)
-            applyStylesAndColors(spannableBuilder, 7, formattedDate.length, regularTypeface, yearColor, yearTextSize)
+            applyStylesAndColors(spannableBuilder, 3, monthEnd, mediumTypeface, monthColor, monthTextSize, true)
+            applyStylesAndColors(spannableBuilder, monthEnd + 1, formattedDate.length, regularTypeface, yearColor, yearTextSize)
 
             // Set the styled text to the TextView
             textView.text = spannableBuilder
@@ -178,6 +180,9 @@ object DateTimeBindingAdapter {
         textSize: Int,
         toUpperCase: Boolean = false
     ) {
+        if (toUpperCase) {
+            spannableBuilder.replace(start, end, spannableBuilder.substring(start, end).uppercase(Locale.getDefault()))
+        }
         typeface?.let {
             spannableBuilder.setSpan(CustomTypefaceSpan(it), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
