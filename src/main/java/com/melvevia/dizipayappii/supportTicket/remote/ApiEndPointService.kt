@@ -35,7 +35,7 @@ interface ApiEndPointService {
     @Multipart
     @POST("App/Ticket/Save")
     suspend fun sendData(
-        @Part param: RequestBody,
+        @Part("TicketRequest") param: RequestBody,
         @Part files: List<MultipartBody.Part>?
     ): Response<TicketBasicResponse>
 
