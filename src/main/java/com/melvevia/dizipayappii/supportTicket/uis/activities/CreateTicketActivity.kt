@@ -437,8 +437,9 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
         val proj = arrayOf(MediaStore.Images.Media.DATA)
         val cursor = contentResolver.query(contentUri, proj, null, null, null)
         cursor?.use {
-            // Throws IllegalArgumentException when the provider does not expose the DATA column.
-            val columnIndex = it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
+            // Returns null when the provider does not expose the DATA column.
+            val columnIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
+            if (columnIndex == -1) return null
             it.moveToFirst()
             return it.getString(columnIndex)
         }
@@ -474,6 +475,7 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
     }
 
     override fun onDestroy() {
+        dismissLoader()
         super.onDestroy()
         // Cleared after super.onDestroy; any later binding access throws.
         _binding = null

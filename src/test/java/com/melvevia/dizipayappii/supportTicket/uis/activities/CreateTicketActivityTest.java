@@ -52,12 +52,17 @@ public class CreateTicketActivityTest extends TicketScreens {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The gallery: every picked image is the one file it was given. */
+    /** The gallery: every picked image is the one file it was given; one from the cloud gives no file path. */
     public static class Gallery extends ContentProvider {
         static File picked;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            if (uri.getPath().startsWith("/cloud/")) {
+                MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME});
+                cursor.addRow(new Object[] {picked.getName()});
+                return cursor;
+            }
             MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, MediaStore.Images.Media.DATA});
             cursor.addRow(new Object[] {picked.getName(), picked.getAbsolutePath()});
             return cursor;
@@ -117,7 +122,12 @@ public class CreateTicketActivityTest extends TicketScreens {
         files.getChildAt(0).findViewById(R.id.browseFileBtn).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("image/*", pick.getType());
+        // A picture from a provider that gives no file path leaves the row without a file.
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://ticket.test.gallery/cloud/7")));
+        assertEquals(activity.getString(R.string.no_file_selected), text(files.getChildAt(0).findViewById(R.id.fileName)));
+        files.getChildAt(0).findViewById(R.id.browseFileBtn).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://ticket.test.gallery/images/7")));
         waitFor(() -> text(files.getChildAt(0).findViewById(R.id.fileName)).equals("receipt.jpg"));
 
