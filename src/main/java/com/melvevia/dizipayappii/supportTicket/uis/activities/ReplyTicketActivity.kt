@@ -1,7 +1,6 @@
 package com.melvevia.dizipayappii.supportTicket.uis.activities
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.view.WindowCompat
@@ -38,8 +37,8 @@ class ReplyTicketActivity : Hilt_ReplyTicketActivity() {
      */
     private var fileItems : List<FileItemK> = ArrayList()
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         with(window)
         {
