@@ -291,6 +291,7 @@ class TicketConversationListActivity : Hilt_TicketConversationListActivity(),
     }
 
     override fun onDestroy() {
+        dismissLoader()
         super.onDestroy()
         // Clears the binding so the destroyed view hierarchy is not held. Any later binding access
         // throws.
