@@ -189,6 +189,7 @@ class TicketListActivity : Hilt_TicketListActivity(), NetworkLostCallBack {
     }
 
     override fun onDestroy() {
+        dismissLoader()
         super.onDestroy()
         _binding = null
     }
