@@ -33,6 +33,7 @@ class TicketAttachmentListAdapter @Inject constructor(
                 val position = adapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     val imageUrl = imageUrls[position]
+                    openImageUrlInBrowser(ApplicationConstant.INSTANCE.baseUrl + imageUrl)
                 }
             }
         }
@@ -66,6 +67,8 @@ class TicketAttachmentListAdapter @Inject constructor(
 
     private fun openImageUrlInBrowser(imageUrl: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(imageUrl))
+        // The injected context is the application's, which starts an activity only in a new task.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 }

@@ -20,6 +20,7 @@ import com.melvevia.dizipayappii.supportTicket.uis.adapters.TicketAttachmentList
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -53,6 +54,12 @@ public class TicketConversationListActivityTest extends TicketScreens {
         assertEquals(Arrays.asList("Image/Ticket/101_receipt.jpg", "Image/Ticket/101_statement.jpg"),
                 ((TicketAttachmentListAdapter) pages.getAdapter()).getImageUrls());
         assertEquals(server.baseUrl() + "Image/Ticket/101_receipt.jpg", firstImageUrl(slider));
+
+        // A tap on a page opens its picture in the browser.
+        pages(slider).getChildAt(0).performClick();
+        Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(server.baseUrl() + "Image/Ticket/101_receipt.jpg", browser.getDataString());
     }
 
     @Test
