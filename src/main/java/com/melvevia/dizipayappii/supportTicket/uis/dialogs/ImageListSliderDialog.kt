@@ -105,7 +105,7 @@ class ImageListSliderDialog @Inject constructor() :
 
         mTicketAttachmentListAdapter.addList(imageUrlsList)
         // Keeps every page alive once created, so swiping between images does not rebuild them.
-        binding.viewpager2.offscreenPageLimit = imageUrlsList.size
+        binding.viewpager2.offscreenPageLimit = imageUrlsList.size.coerceAtLeast(1)
     }
 
     override fun onDestroyView() {
