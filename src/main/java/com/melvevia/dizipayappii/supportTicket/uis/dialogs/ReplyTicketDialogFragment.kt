@@ -434,6 +434,8 @@ class ReplyTicketDialogFragment @Inject constructor() : Hilt_ReplyTicketDialogFr
     }
 
     override fun onDestroyView() {
+        dismissLoader()
+        loader = null
         super.onDestroyView()
         // Drops the view references because the fragment can outlive its view.
         _binding = null
