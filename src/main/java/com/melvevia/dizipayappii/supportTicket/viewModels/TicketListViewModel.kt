@@ -126,8 +126,8 @@ class TicketListViewModel @Inject constructor(
         get() {
             mAppPreferences = ApiUtilMethods.getAppPreferences(mContext)
             mLoginResponse = ApiUtilMethods.getLoginResponse(mAppPreferences)
-            // A null or empty ticket ID is sent as 0, e.g. "" gives 0 and "42" gives 42.
-            val ticketID = if (_ticketIdLiveData.value.isNullOrEmpty().not()) ticketIdLiveData.value!!.toInt() else 0
+            // A null, empty or non-integer ticket ID is sent as 0, e.g. "" gives 0 and "42" gives 42.
+            val ticketID = if (_ticketIdLiveData.value.isNullOrEmpty().not()) ticketIdLiveData.value!!.toIntOrNull() ?: 0 else 0
             val androidID = ApplicationConstant.INSTANCE.APP_ID
             val deviceID = ApiUtilMethods.getDeviceId(mAppPreferences)
             val deviceName = ApiUtilMethods.getSerialNumber(mAppPreferences)

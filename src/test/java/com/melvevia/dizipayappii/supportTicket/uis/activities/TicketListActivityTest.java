@@ -83,6 +83,11 @@ public class TicketListActivityTest extends TicketScreens {
         View noData = activity.findViewById(R.id.noDataLayout);
         waitFor(() -> shown(noData));
         assertEquals("Ticket not found.", text(activity.findViewById(R.id.dataNotFoundMsg)));
+
+        // An ID beyond an int's range is sent as 0, which lists all tickets.
+        id.setText("12345678901");
+        activity.findViewById(R.id.searchBtn).performClick();
+        waitFor(() -> shown(list) && list.getAdapter().getItemCount() == 3);
     }
 
     @Test
