@@ -72,6 +72,7 @@ public class BeneListPayWorldFragment extends Fragment {
             protected void onSuccess(JSONObject jsonObject) throws JSONException {
                 JSONArray jsonArray = jsonObject.getJSONArray("data");
                 ArrayList<String> rows = new ArrayList<>();
+                beneIds.clear();
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject bene = jsonArray.getJSONObject(i);
                     beneIds.add(bene.getString("bene_id"));
