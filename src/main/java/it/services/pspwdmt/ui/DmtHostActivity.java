@@ -45,7 +45,7 @@ public class DmtHostActivity extends AppCompatActivity {
                 token = jsonObject.getString("token");
                 getSupportFragmentManager().beginTransaction()
                         .add(R.id.main, new MobileVerifyPPIFragment())
-                        .commit();
+                        .commitAllowingStateLoss();
             }
 
             @Override

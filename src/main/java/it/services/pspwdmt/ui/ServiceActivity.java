@@ -261,7 +261,7 @@ public class ServiceActivity extends AppCompatActivity {
         FragmentManager fragmentTransaction = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentTransaction.beginTransaction();
         transaction.add(R.id.service_frame, fragment);
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     /**

@@ -22,7 +22,9 @@ import it.services.pspwdmt.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Remitter home: the tabs, adding a beneficiary and the re-query after it, transfer, load & pay and cash deposit. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,6 +139,19 @@ public class ServiceActivityTest extends ModuleScreens {
         pay(service, "800");
         waitFor(service::isFinishing);
         assertEquals("100.00", remitter(PENDING).get("wallet_balance").getAsString());
+    }
+
+    @Test
+    public void theBankListAnsweredWhileTheScreenIsStoppedOpensTheAddFormOnReturn() {
+        DmtHostActivity host = lookUp(FREE);
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        ActivityController<ServiceActivity> screen = Robolectric.buildActivity(ServiceActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        screen.get().binding.tvAddBene.performClick();
+        screen.pause().stop();
+        waitFor(() -> top(screen.get()) instanceof AddBenePayWorldFragment);
+        screen.start().resume();
+        assertTrue(blue(screen.get().binding.tvAddBene));
+        assertNull(shownMessage());
     }
 
     @Test
