@@ -623,7 +623,7 @@ public enum ApiUtilMethods {
     // and a three-field form; nothing in the app builds that sheet.
 
     /** A tab of the sheet: the tapped title's panel shows, the other hides. */
-    static void $r8$lambda$WZ33r0gE3Qz6yUQE002aewns3t0(ApiUtilMethods apiUtilMethods, Activity activity, CustomLoader loader, String deviceId, String deviceSerialNum, LoginResponse loginResponse, AppPreferences appPreferences,
+    static void onSheetTabClick(ApiUtilMethods apiUtilMethods, Activity activity, CustomLoader loader, String deviceId, String deviceSerialNum, LoginResponse loginResponse, AppPreferences appPreferences,
                                                         TextView firstTab, TextView secondTab, LinearLayout firstPanel, LinearLayout secondPanel, BottomSheetDialog bottomSheetDialog, View view) {
         boolean isFirst = view == firstTab;
         firstTab.setSelected(isFirst);
@@ -633,7 +633,7 @@ public enum ApiUtilMethods {
     }
 
     /** The sheet's submit: each of the three fields must be filled; then the sheet closes. */
-    static void $r8$lambda$eRvdilUeowzmKBVNv5o6YA6g_7A(ApiUtilMethods apiUtilMethods, EditText firstEt, EditText secondEt, EditText thirdEt, Activity activity, CustomLoader loader, String deviceId, String deviceSerialNum,
+    static void onSheetSubmitClick(ApiUtilMethods apiUtilMethods, EditText firstEt, EditText secondEt, EditText thirdEt, Activity activity, CustomLoader loader, String deviceId, String deviceSerialNum,
                                                          LoginResponse loginResponse, AppPreferences appPreferences, TextView errorTv, LinearLayout formPanel, LinearLayout donePanel, TextView titleTv, BottomSheetDialog bottomSheetDialog, View view) {
         for (EditText editText : new EditText[]{firstEt, secondEt, thirdEt}) {
             if (editText.getText().toString().trim().isEmpty()) {
