@@ -429,6 +429,14 @@ public enum ApiUtilMethods {
         }, null);
     }
 
+    /**
+     * Runs a call for an ApiResponseCallBack, the error shown when a loader is given: onError gets
+     * the refusal's statuscode, the HTTP code, or 0 when the server was not reached.
+     */
+    private <T extends BasicResponse> void hit(Activity context, Call<T> call, CustomLoader loader, Result<T> onSuccess, ApiResponseCallBack callBack) {
+        hit(context, call, loader, loader != null, onSuccess, response -> callBack.onError(response == null ? 0 : response.getStatuscode()), callBack::onError);
+    }
+
     /** The wallet types, kept under walletType; isWalletTypeSet then stops the dashboard asking again. */
     public void WalletType(Activity context, LoginResponse loginResponse, AppPreferences appPreferences, ApiCallBack callBack) {
         hit(context, service().WalletType(getBasicRequest(loginResponse, getDeviceId(appPreferences), getSerialNumber(appPreferences))), null, false, response -> {
@@ -441,10 +449,10 @@ public enum ApiUtilMethods {
 
     /** The channel's areas; the whole answer is kept under areaListPref. */
     public void GetArealist(Activity context, CustomLoader loader, LoginResponse loginResponse, String deviceId, String deviceSerialNum, AppPreferences appPreferences, ApiResponseCallBack callBack) {
-        hit(context, service().GetAreaList(getBasicRequest(loginResponse, deviceId, deviceSerialNum)), loader, loader != null, response -> {
+        hit(context, service().GetAreaList(getBasicRequest(loginResponse, deviceId, deviceSerialNum)), loader, response -> {
             appPreferences.set(ApplicationConstant.INSTANCE.areaListPref, gson.toJson(response));
             callBack.onSucess(response);
-        }, response -> callBack.onError(response == null ? 0 : response.getStatuscode()), callBack::onError);
+        }, callBack);
     }
 
     /** The contact details, kept under contactUsPref. */
@@ -503,20 +511,20 @@ public enum ApiUtilMethods {
 
     /** The sales target; with isTotalTarget the answer is also kept under totalTargetDataPref. */
     public void UserAchieveTarget(Activity context, boolean isTotalTarget, CustomLoader loader, LoginResponse loginResponse, AppPreferences appPreferences, String deviceId, String deviceSerialNum, ApiResponseCallBack callBack) {
-        hit(context, service().UserAchieveTarget(getBasicRequest(loginResponse, deviceId, deviceSerialNum)), loader, loader != null, response -> {
+        hit(context, service().UserAchieveTarget(getBasicRequest(loginResponse, deviceId, deviceSerialNum)), loader, response -> {
             if (isTotalTarget)
                 appPreferences.set(ApplicationConstant.INSTANCE.totalTargetDataPref, gson.toJson(response));
             callBack.onSucess(response);
-        }, response -> callBack.onError(response == null ? 0 : response.getStatuscode()), callBack::onError);
+        }, callBack);
     }
 
     /** The day book between two dates ("dd MMM yyyy") for a mobile number ("" for one's own), kept under dayBookDataPref. */
     public void UserDayBook(Activity context, String mobileNo, String fromDate, String toDate, CustomLoader loader, LoginResponse loginResponse, AppPreferences appPreferences, String deviceId, String deviceSerialNum, ApiResponseCallBack callBack) {
         CommonRequest request = getCommonRequest(loginResponse, deviceId, deviceSerialNum).setMobileNo(mobileNo).setDates(fromDate, toDate);
-        hit(context, service().UserDayBook(request), loader, loader != null, response -> {
+        hit(context, service().UserDayBook(request), loader, response -> {
             appPreferences.set(ApplicationConstant.INSTANCE.dayBookDataPref, gson.toJson(response));
             callBack.onSucess(response);
-        }, response -> callBack.onError(response == null ? 0 : response.getStatuscode()), callBack::onError);
+        }, callBack);
     }
 
     /** Shows the notice the server has for a newly signed-in user, if any. */
