@@ -127,7 +127,7 @@ class TicketListViewModel @Inject constructor(
             mAppPreferences = ApiUtilMethods.getAppPreferences(mContext)
             mLoginResponse = ApiUtilMethods.getLoginResponse(mAppPreferences)
             // A null, empty or non-integer ticket ID is sent as 0, e.g. "" gives 0 and "42" gives 42.
-            val ticketID = if (_ticketIdLiveData.value.isNullOrEmpty().not()) ticketIdLiveData.value!!.toIntOrNull() ?: 0 else 0
+            val ticketID = _ticketIdLiveData.value?.toIntOrNull() ?: 0
             val androidID = ApplicationConstant.INSTANCE.APP_ID
             val deviceID = ApiUtilMethods.getDeviceId(mAppPreferences)
             val deviceName = ApiUtilMethods.getSerialNumber(mAppPreferences)
