@@ -136,9 +136,6 @@ object DateTimeBindingAdapter {
             val formattedDate = displayFormat.format(date ?: Date())
 
             val monthEnd = formattedDate.indexOf('\n', 3)
-            val day = formattedDate.substring(0, 2)
-            val month = formattedDate.substring(3, monthEnd).uppercase(Locale.getDefault())
-            val year = formattedDate.substring(monthEnd + 1)
 
             val spannableBuilder = SpannableStringBuilder(formattedDate)
 
