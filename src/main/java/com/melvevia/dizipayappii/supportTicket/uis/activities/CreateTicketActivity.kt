@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.view.View
 import android.widget.Toast
@@ -49,6 +48,7 @@ import com.melvevia.dizipayappii.supportTicket.models.TicketBasicResponse
 import com.melvevia.dizipayappii.supportTicket.remote.repositories.BaseResponse
 import com.melvevia.dizipayappii.supportTicket.remote.repositories.BaseResponse.Status
 import com.melvevia.dizipayappii.supportTicket.uis.adapters.FileListKAdapter
+import com.melvevia.dizipayappii.supportTicket.utils.Helper
 import com.melvevia.dizipayappii.supportTicket.viewModels.CreateTicketViewModel
 import com.melvevia.dizipayappii.supportTicket.viewModels.FormattingViewModels
 import dagger.hilt.android.AndroidEntryPoint
@@ -396,9 +396,9 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
                 val selectedImageUri = result.data?.data
                 selectedImageUri?.let {
                     val imageFileName: String? = getFileNameFromUri(it)
-                    // The DATA column can yield null for some content URIs; the row then ends up
+                    // The DATA column is null or missing for some content URIs; the row then ends up
                     // with a null file.
-                    val imagePath: String? = getRealPathFromURI(it)
+                    val imagePath: String? = Helper.getRealPathFromURI(this, it)
                     val clickedPosition = mFileListAdapter.clickedPosition
                     // -1 means no row has requested a file, so the picked image is discarded.
                     if (clickedPosition != -1) {
@@ -431,19 +431,6 @@ class CreateTicketActivity : Hilt_CreateTicketActivity() {
         val fileName = columnIndex?.let { cursor.getString(it) }
         cursor?.close()
         return fileName
-    }
-
-    private fun getRealPathFromURI(contentUri: Uri): String? {
-        val proj = arrayOf(MediaStore.Images.Media.DATA)
-        val cursor = contentResolver.query(contentUri, proj, null, null, null)
-        cursor?.use {
-            // Returns null when the provider does not expose the DATA column.
-            val columnIndex = it.getColumnIndex(MediaStore.Images.Media.DATA)
-            if (columnIndex == -1) return null
-            it.moveToFirst()
-            return it.getString(columnIndex)
-        }
-        return null
     }
 
     override fun onRequestPermissionsResult(
