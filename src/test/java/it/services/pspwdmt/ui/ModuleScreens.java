@@ -27,6 +27,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -80,9 +81,14 @@ abstract class ModuleScreens {
     }
 
     ServiceActivity openRemitter(DmtHostActivity host) {
+        return remitterScreen(host).get();
+    }
+
+    /** The remitter home the host's lookup opened, set up and still in the test's hands. */
+    ActivityController<ServiceActivity> remitterScreen(DmtHostActivity host) {
         waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
         remitterHome = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(ServiceActivity.class, remitterHome).setup().get();
+        return Robolectric.buildActivity(ServiceActivity.class, remitterHome).setup();
     }
 
     /** The remitter home of mobile, reached from the loaded dashboard's PPI Wallet tile onboarded with this partner. */

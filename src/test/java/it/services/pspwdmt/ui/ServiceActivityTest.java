@@ -22,7 +22,6 @@ import it.services.pspwdmt.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -143,9 +142,7 @@ public class ServiceActivityTest extends ModuleScreens {
 
     @Test
     public void theBankListAnsweredWhileTheScreenIsStoppedOpensTheAddFormOnReturn() {
-        DmtHostActivity host = lookUp(FREE);
-        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
-        ActivityController<ServiceActivity> screen = Robolectric.buildActivity(ServiceActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        ActivityController<ServiceActivity> screen = remitterScreen(lookUp(FREE));
         screen.get().binding.tvAddBene.performClick();
         screen.pause().stop();
         waitFor(() -> top(screen.get()) instanceof AddBenePayWorldFragment);
