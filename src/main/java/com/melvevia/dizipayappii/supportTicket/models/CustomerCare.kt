@@ -2,10 +2,12 @@ package com.melvevia.dizipayappii.supportTicket.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.serialization.Serializable
 
 /**
  * A customer-care member in a ticket's customerCareList.
  */
+@Serializable
 data class CustomerCare(
     val customerCareId: Int = 0,
     val customerCareName: String? = null,

@@ -2,10 +2,12 @@ package com.melvevia.dizipayappii.supportTicket.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.serialization.Serializable
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
+@Serializable
 data class TicketData(
     @SerializedName("assignmentDate")
     @Expose

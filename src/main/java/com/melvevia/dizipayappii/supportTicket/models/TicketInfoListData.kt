@@ -2,12 +2,14 @@ package com.melvevia.dizipayappii.supportTicket.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.serialization.Serializable
 
 /**
  * One item of the ticket lists the server sends: a ticket in the ticket list, a department in the
  * department list and a subject in a ticket's subject list. Departments and subjects use id and
  * name; tickets use the other fields.
  */
+@Serializable
 data class TicketInfoListData(
     val id: Int = 0,
     val name: String? = null,

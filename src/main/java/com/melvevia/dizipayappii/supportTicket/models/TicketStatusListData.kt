@@ -2,7 +2,9 @@ package com.melvevia.dizipayappii.supportTicket.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class TicketStatusListData(
     val statusId: Int,
     val statusName: String,
