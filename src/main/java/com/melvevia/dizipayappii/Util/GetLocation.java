@@ -13,7 +13,9 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.core.app.ActivityCompat;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -28,6 +30,7 @@ public class GetLocation {
     private final LocationManager mLocationManager;
     private LocationCallBack mCallBack;
     private LocationListener mListener;
+    private ActivityResultLauncher<String[]> mPermissionLauncher;
 
     public interface LocationCallBack {
         void onLocation(double lattitude, double longitude);
@@ -43,7 +46,14 @@ public class GetLocation {
     public void startLocationUpdates(LocationCallBack callBack) {
         mCallBack = callBack;
         if (!hasPermission()) {
-            ActivityCompat.requestPermissions(mActivity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_LOCATION_PERMISSION);
+            // The answer comes back through the activity's result registry; once granted, this starts again.
+            mPermissionLauncher = ((ComponentActivity) mActivity).getActivityResultRegistry().register("location" + REQUEST_LOCATION_PERMISSION,
+                    new ActivityResultContracts.RequestMultiplePermissions(), granted -> {
+                        mPermissionLauncher.unregister();
+                        if (hasPermission())
+                            startLocationUpdates(callBack);
+                    });
+            mPermissionLauncher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION});
         } else if (!isEnabled()) {
             new AlertDialog.Builder(mActivity)
                     .setTitle("Location")

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.melvevia.dizipayappii.ApiHits.ApiUtilMethods;
 import com.melvevia.dizipayappii.ApiHits.ApplicationConstant;
 import com.melvevia.dizipayappii.DMTNew.fragment.DMTBiometricBottomSheetFragment;
 import com.melvevia.dizipayappii.R;
@@ -246,6 +251,29 @@ public class PPIWalletLoginActivityTest extends PpiScreens {
         click(dialogWith(R.id.beneIFSC).findViewById(R.id.ok));
         waitFor(() -> shown(a, R.id.noDataView));
         assertFalse(shown(a, R.id.beneListView));
+    }
+
+    @Test
+    public void withoutALocationTheLookupAsksForThePermissionAndRunsOnceItIsGranted() {
+        ApiUtilMethods.getLattitude = 0;
+        ApiUtilMethods.getLongitude = 0;
+        PPIWalletLoginActivity a = open();
+        ((EditText) a.findViewById(R.id.senderNumberEt)).setText(MEENA);
+        idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(a).getLastRequestedPermission();
+        assertFalse(shown(a, R.id.otpSenderSenderView));
+
+        LocationManager locations = a.getSystemService(LocationManager.class);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(26.91);
+        fix.setLongitude(75.79);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        waitFor(() -> shown(a, R.id.otpSenderSenderView));
+        assertEquals(26.91, ApiUtilMethods.getLattitude, 0);
     }
 
     private JsonObject sender(String mobile) {
