@@ -32,8 +32,9 @@ public class DmtHostActivity extends AppCompatActivity {
         partnerApiKey = getIntent().getStringExtra("partnerApiKey");
         merchantCode = getIntent().getStringExtra("merchantCode");
 
-        // On a re-creation the fragment manager restores the lookup itself.
-        if (savedInstanceState == null) {
+        // On a re-creation the fragment manager restores the lookup itself, but the token is fetched
+        // again when the process has lost it or when the lookup was not added before the re-creation.
+        if (savedInstanceState == null || token == null || getSupportFragmentManager().findFragmentById(R.id.main) == null) {
             getToken();
         }
     }
@@ -43,9 +44,10 @@ public class DmtHostActivity extends AppCompatActivity {
             @Override
             protected void onSuccess(JSONObject jsonObject) throws JSONException {
                 token = jsonObject.getString("token");
-                getSupportFragmentManager().beginTransaction()
-                        .add(R.id.main, new MobileVerifyPPIFragment())
-                        .commitAllowingStateLoss();
+                if (getSupportFragmentManager().findFragmentById(R.id.main) == null)
+                    getSupportFragmentManager().beginTransaction()
+                            .add(R.id.main, new MobileVerifyPPIFragment())
+                            .commitAllowingStateLoss();
             }
 
             @Override

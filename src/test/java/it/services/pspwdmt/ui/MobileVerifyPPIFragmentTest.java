@@ -14,9 +14,13 @@ import android.os.Bundle;
 import com.google.gson.JsonObject;
 import com.lib.sps.KycActivity;
 
+import it.services.pspwdmt.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Remitter lookup: the host takes the dashboard's extras, and the lookup answers by response code. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +81,24 @@ public class MobileVerifyPPIFragmentTest extends ModuleScreens {
         type(host, FREE);
         assertEquals("Unauthorized", awaitMessage());
         assertNull(shadowOf(host).peekNextStartedActivity());
+    }
+
+    @Test
+    public void aHostRecreatedBeforeItsTokenOrAfterItsProcessDiedGetsATokenForItsLookup() {
+        ActivityController<DmtHostActivity> rotated;
+        synchronized (server.state()) {
+            rotated = Robolectric.buildActivity(DmtHostActivity.class, hostExtras()).setup().recreate();
+        }
+        waitFor(() -> rotated.get().getSupportFragmentManager().findFragmentById(R.id.main) != null);
+
+        Bundle saved = new Bundle();
+        rotated.saveInstanceState(saved);
+        DmtHostActivity.token = null;
+        DmtHostActivity restored = Robolectric.buildActivity(DmtHostActivity.class, hostExtras()).setup(saved).get();
+        waitFor(() -> DmtHostActivity.token != null);
+        assertEquals(1, restored.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MobileVerifyPPIFragment).count());
+        type(restored, PENDING);
+        waitFor(() -> shadowOf(restored).peekNextStartedActivity() != null);
+        assertNull(shownMessage());
     }
 }

@@ -58,10 +58,15 @@ abstract class ModuleScreens {
 
     /** DmtHostActivity started with the extras the dashboard passes, once its lookup shows, with the number typed in. */
     DmtHostActivity lookUp(String mobile) {
-        return lookUp(new Intent(AppHarness.context(), DmtHostActivity.class)
+        return lookUp(hostExtras(), mobile);
+    }
+
+    /** The intent the dashboard starts DmtHostActivity with. */
+    static Intent hostExtras() {
+        return new Intent(AppHarness.context(), DmtHostActivity.class)
                 .putExtra("partnerId", "PW1001")
                 .putExtra("partnerApiKey", KEY)
-                .putExtra("merchantCode", "OUT2044"), mobile);
+                .putExtra("merchantCode", "OUT2044");
     }
 
     DmtHostActivity lookUp(Intent intent, String mobile) {
