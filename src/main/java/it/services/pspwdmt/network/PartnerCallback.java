@@ -1,5 +1,6 @@
 package it.services.pspwdmt.network;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
@@ -16,7 +17,7 @@ import retrofit2.Response;
 
 /**
  * How the host and the tab fragments take a partner answer: a progress dialog shows from the call until its
- * answer; response_code "1" goes to onSuccess, any other answer's message, an HTTP error or a
+ * answer, which is dropped once the screen is destroyed; response_code "1" goes to onSuccess, any other answer's message, an HTTP error or a
  * failure goes to onRefused, which shows it in the message dialog.
  */
 public abstract class PartnerCallback implements Callback<JsonObject> {
@@ -37,6 +38,9 @@ public abstract class PartnerCallback implements Callback<JsonObject> {
 
     @Override
     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+        // An answer that comes after its screen was destroyed, by a rotation say, has no window left to dismiss or show in.
+        if (context instanceof Activity && ((Activity) context).isDestroyed())
+            return;
         pDialog.dismiss();
         String message = response.message();
         if (response.isSuccessful()) {
@@ -56,6 +60,8 @@ public abstract class PartnerCallback implements Callback<JsonObject> {
 
     @Override
     public void onFailure(Call<JsonObject> call, Throwable t) {
+        if (context instanceof Activity && ((Activity) context).isDestroyed())
+            return;
         pDialog.dismiss();
         onRefused(t.getLocalizedMessage());
     }
