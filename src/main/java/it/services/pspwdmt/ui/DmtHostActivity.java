@@ -32,9 +32,10 @@ public class DmtHostActivity extends AppCompatActivity {
         partnerApiKey = getIntent().getStringExtra("partnerApiKey");
         merchantCode = getIntent().getStringExtra("merchantCode");
 
-        // On a re-creation the fragment manager restores the lookup itself, but the token is fetched
-        // again when the process has lost it or when the lookup was not added before the re-creation.
-        if (savedInstanceState == null || token == null || getSupportFragmentManager().findFragmentById(R.id.main) == null) {
+        // On a re-creation the fragment manager restores the lookup itself. The token is fetched when
+        // there is no lookup yet (a first start, or a re-creation before the token came) or when the
+        // process has lost the token.
+        if (token == null || getSupportFragmentManager().findFragmentById(R.id.main) == null) {
             getToken();
         }
     }
